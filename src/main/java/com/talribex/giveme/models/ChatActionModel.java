@@ -1,0 +1,20 @@
+package com.talribex.giveme.models;
+
+import java.io.Serializable;
+
+public class ChatActionModel implements Serializable {
+    private String action;
+    private boolean selected;
+
+    public String getAction() {
+        return action;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}
