@@ -100,6 +100,11 @@ public class CustomWorkHourRowBindingImpl extends CustomWorkHourRowBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and reset under the lock, so a setModel that arrives during binding
