@@ -1,0 +1,57 @@
+package com.talribex.giveme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talribex.giveme.R;
+
+/**
+ * Binding for activity_splash_loading2. It has no named views and no variables, so only the root is
+ * reachable.
+ */
+public abstract class ActivitySplashLoading2Binding extends ViewDataBinding {
+  protected ActivitySplashLoading2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySplashLoading2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashLoading2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashLoading2Binding>inflateInternal(inflater, R.layout.activity_splash_loading2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySplashLoading2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashLoading2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashLoading2Binding>inflateInternal(inflater, R.layout.activity_splash_loading2, null, false, component);
+  }
+
+  public static ActivitySplashLoading2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySplashLoading2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySplashLoading2Binding)bind(component, view, R.layout.activity_splash_loading2);
+  }
+}
