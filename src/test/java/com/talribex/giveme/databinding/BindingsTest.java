@@ -1,0 +1,176 @@
+package com.talribex.giveme.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.talribex.giveme.interfaces.Listeners;
+import com.talribex.giveme.models.AddOrderProductsModel;
+import com.talribex.giveme.models.LoginModel;
+import com.talribex.giveme.models.NearbyModel;
+import com.talribex.giveme.models.OrderModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bindings show what is set on them, and their click callbacks reach their listeners.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+    }
+
+    private static <T> T json(String json, Class<T> type) {
+        return new Gson().fromJson(json.replace('\'', '"'), type);
+    }
+
+    /** The texts of the visible text views under the root. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private List<String> shopRow(String result) {
+        ShopRowBinding binding = ShopRowBinding.inflate(inflater);
+        binding.setCurrency("SAR");
+        binding.setModel(json(result, NearbyModel.Result.class));
+        binding.executePendingBindings();
+        return texts(binding.getRoot());
+    }
+
+    @Test
+    public void shopRowShowsNameDistanceAndDiscount() {
+        List<String> texts = shopRow("{'name':'Pizza','distance':1.5,'customPlaceModel':{'delivery_offer':{'offer_type':'per','offer_value':'10'}}}");
+        assertTrue(texts.toString(), texts.contains("Pizza"));
+        assertTrue(texts.toString(), texts.contains("1.50 km"));
+        assertTrue(texts.toString(), texts.contains("Discount 10%"));
+
+        texts = shopRow("{'name':'Pizza','customPlaceModel':{'delivery_offer':{'offer_type':'value','offer_value':'5'}}}");
+        assertTrue(texts.toString(), texts.contains("Discount 5 SAR"));
+
+        // Without an offer the offer line is hidden.
+        texts = shopRow("{'name':'Pizza','customPlaceModel':{}}");
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Discount")));
+    }
+
+    @Test
+    public void chatShowsMarketOrAddressOrderNumberAndTurnsForArabic() {
+        ActivityChatBinding binding = ActivityChatBinding.inflate(inflater);
+        binding.setModel(json("{'id':42,'market_name':'Corner shop','market_address':'King St'}", OrderModel.class));
+        binding.setLang("ar");
+        binding.executePendingBindings();
+        List<String> texts = texts(binding.getRoot());
+        assertTrue(texts.toString(), texts.contains("Corner shop"));
+        assertTrue(texts.toString(), texts.contains("#42"));
+        assertEquals(180f, binding.close.getRotation(), 0f);
+
+        binding.setModel(json("{'id':7,'market_name':'','market_address':'King St'}", OrderModel.class));
+        binding.setLang("en");
+        binding.executePendingBindings();
+        texts = texts(binding.getRoot());
+        assertTrue(texts.toString(), texts.contains("King St"));
+        assertEquals(0f, binding.close.getRotation(), 0f);
+    }
+
+    @Test
+    public void addOrderProductsShowsTotalsWithCurrency() {
+        ActivityAddOrderProductsBinding binding = ActivityAddOrderProductsBinding.inflate(inflater);
+        binding.setModel(json("{'shop_name':'Bakery'}", AddOrderProductsModel.class));
+        binding.setCurrency("SAR");
+        binding.setPriceBeforeVat("100.00");
+        binding.setVat("15.00");
+        binding.setTotalCost("115.00");
+        binding.executePendingBindings();
+        List<String> texts = texts(binding.getRoot());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bakery", "100.00SAR", "15.00SAR", "115.00SAR")));
+    }
+
+    @Test
+    public void loginBindsThePhoneBothWaysAndShowsItsError() {
+        ActivityLoginBinding binding = ActivityLoginBinding.inflate(inflater);
+        LoginModel model = new LoginModel();
+        model.setPhone("500000000");
+        binding.setLoginModel(model);
+        binding.executePendingBindings();
+        assertEquals("500000000", binding.edtPhone.getText().toString());
+
+        binding.edtPhone.setText("511111111");
+        assertEquals("511111111", model.getPhone());
+
+        model.error_phone.set("Required");
+        binding.executePendingBindings();
+        assertEquals("Required", binding.edtPhone.getError().toString());
+        model.error_phone.set(null);
+        binding.executePendingBindings();
+        assertEquals(null, binding.edtPhone.getError());
+    }
+
+    @Test
+    public void clicksReachTheirListeners() {
+        List<String> calls = new ArrayList<>();
+        ActivityLoginBinding login = ActivityLoginBinding.inflate(inflater);
+        login.setListener(new Listeners.LoginListener() {
+            @Override
+            public void showCountryDialog() {
+                calls.add("country");
+            }
+
+            @Override
+            public void validate() {
+                calls.add("validate");
+            }
+        });
+        login.executePendingBindings();
+        login.tvCode.performClick();
+        login.fl.performClick();
+        for (View child : children(login.cons)) {
+            if (child instanceof android.widget.Button) {
+                child.performClick();
+            }
+        }
+        assertEquals(List.of("country", "country", "validate"), calls);
+
+        ActivityShopsBinding shops = ActivityShopsBinding.inflate(inflater);
+        shops.setListener(() -> calls.add("back"));
+        shops.executePendingBindings();
+        shops.flBack.performClick();
+        assertEquals("back", calls.get(calls.size() - 1));
+    }
+
+    private static List<View> children(ViewGroup group) {
+        List<View> children = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            children.add(group.getChildAt(i));
+        }
+        return children;
+    }
+}
