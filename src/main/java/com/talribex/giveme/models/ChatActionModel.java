@@ -6,6 +6,10 @@ public class ChatActionModel implements Serializable {
     private String action;
     private boolean selected;
 
+    public ChatActionModel(String action) {
+        this.action = action;
+    }
+
     public String getAction() {
         return action;
     }

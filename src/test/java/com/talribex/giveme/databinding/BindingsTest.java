@@ -2,15 +2,15 @@ package com.talribex.giveme.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.talribex.giveme.Views.json;
+import static com.talribex.giveme.Views.texts;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
 import com.talribex.giveme.interfaces.Listeners;
 import com.talribex.giveme.models.AddOrderProductsModel;
 import com.talribex.giveme.models.LoginModel;
@@ -36,27 +36,6 @@ public class BindingsTest {
     @Before
     public void setUp() {
         inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
-    }
-
-    private static <T> T json(String json, Class<T> type) {
-        return new Gson().fromJson(json.replace('\'', '"'), type);
-    }
-
-    /** The texts of the visible text views under the root. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     private List<String> shopRow(String result) {
