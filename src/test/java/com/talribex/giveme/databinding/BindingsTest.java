@@ -1,6 +1,7 @@
 package com.talribex.giveme.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.talribex.giveme.Views.json;
 import static com.talribex.giveme.Views.texts;
@@ -13,8 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talribex.giveme.interfaces.Listeners;
 import com.talribex.giveme.models.AddOrderProductsModel;
+import com.talribex.giveme.models.CustomPlaceModel;
 import com.talribex.giveme.models.LoginModel;
 import com.talribex.giveme.models.NearbyModel;
+import com.talribex.giveme.models.OffersModel;
 import com.talribex.giveme.models.OrderModel;
 
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Bindings show what is set on them, and their click callbacks reach their listeners.
@@ -59,6 +63,31 @@ public class BindingsTest {
         // Without an offer the offer line is hidden.
         texts = shopRow("{'name':'Pizza','customPlaceModel':{}}");
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Discount")));
+    }
+
+    @Test
+    public void helpersShowDaysTimesAndPlaceholders() {
+        CustomWorkHourRowBinding hours = CustomWorkHourRowBinding.inflate(inflater);
+        hours.setModel(json("{'day':6,'from_time':'09:00','to_time':'17:00'}", CustomPlaceModel.Days.class));
+        hours.executePendingBindings();
+        assertTrue(texts(hours.getRoot()).containsAll(List.of("Friday", "09:00-17:00")));
+
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            OfferRowBinding offer = OfferRowBinding.inflate(inflater);
+            offer.setModel(json("{'order_time':'1700000000','distance':'2 km'}", OffersModel.class));
+            offer.executePendingBindings();
+            assertTrue(texts(offer.getRoot()).toString(), texts(offer.getRoot()).containsAll(List.of("14/11/2023 10:13 PM", "2 km")));
+            // An offer with no time shows none.
+            offer.setModel(json("{}", OffersModel.class));
+            offer.executePendingBindings();
+            assertTrue(texts(offer.getRoot()).stream().noneMatch(t -> t.contains("2023")));
+            // With no driver logo, the placeholder shows.
+            assertNotNull(offer.image.getDrawable());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
