@@ -172,6 +172,15 @@ public class BindingsTest {
         shops.executePendingBindings();
         shops.flBack.performClick();
         assertEquals("back", calls.get(calls.size() - 1));
+
+        ActivityFilterBinding filter = ActivityFilterBinding.inflate(inflater);
+        filter.setLang("ar");
+        filter.setListener(() -> calls.add("filter back"));
+        filter.executePendingBindings();
+        View backIcon = ((ViewGroup) filter.getRoot()).getChildAt(0);
+        assertEquals(180f, backIcon.getRotation(), 0f);
+        backIcon.performClick();
+        assertEquals("filter back", calls.get(calls.size() - 1));
     }
 
     private static List<View> children(ViewGroup group) {
