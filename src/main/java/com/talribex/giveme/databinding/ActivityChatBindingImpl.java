@@ -288,11 +288,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         }
         com.talribex.giveme.models.OrderModel model = mModel;
         java.lang.String lang = mLang;
-        int modelDataBindingViewGoneIntUp = 0;
-        java.lang.String androidStringOrderHashModelModelId = null;
+        int consContainerVisibility = 0;
+        java.lang.String hashModelId = null;
         java.lang.String modelMarketAddress = null;
         java.lang.String modelMarketName = null;
-        int langEqualsArAndroidInt180Int0 = 0;
         boolean modelMarketNameIsEmpty = false;
 
         // The bits are 0x1 for a model change, 0x2 for a lang change and 0x4 for a full rebind.
@@ -310,13 +309,13 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                 // read ("#") + (model.id)
-                androidStringOrderHashModelModelId = ("#") + (modelId);
+                hashModelId = ("#") + (modelId);
 
 
                 // read model != null
-                boolean modelDataBindingIsNotNull = model != null;
+                boolean modelNotNull = model != null;
             if((dirtyFlags & 0x5L) != 0) {
-                if(modelDataBindingIsNotNull) {
+                if(modelNotNull) {
                         // Bits 0x8 and 0x10 record which branch of model != null was taken;
                         // nothing below reads them.
                         dirtyFlags |= 0x10L;
@@ -328,7 +327,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                 // read model != null ? View.VISIBLE : View.GONE
-                modelDataBindingViewGoneIntUp = ((modelDataBindingIsNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                consContainerVisibility = ((modelNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                 // read model.market_name.isEmpty()
@@ -355,7 +354,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
         // The rotation is applied only when bit 0x6 is set. Otherwise close and imageSend keep
         // whatever rotation they already have.
-        float langEqualsArAndroidRotation = 0f;
+        float langRotation = 0f;
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read lang.equals("ar")
@@ -374,26 +373,24 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                 // read lang.equals("ar")?180:0
-                langEqualsArAndroidInt180Int0 = (langEqualsAr) ? (180) : (0);
-
-            langEqualsArAndroidRotation = (float)(langEqualsArAndroidInt180Int0);
+                langRotation = (langEqualsAr) ? (180) : (0);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.consContainer.setVisibility(modelDataBindingViewGoneIntUp);
+            this.consContainer.setVisibility(consContainerVisibility);
             // mboundView3 shows the market name and falls back to the market address when the name
             // is empty.
             TextViewBindingAdapter.setText(this.mboundView3, modelMarketNameIsEmpty ? modelMarketAddress : modelMarketName);
-            TextViewBindingAdapter.setText(this.mboundView4, androidStringOrderHashModelModelId);
+            TextViewBindingAdapter.setText(this.mboundView4, hashModelId);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // View.setRotation exists from API level 11 onward. On older builds both icons keep
             // their layout orientation.
             if(getBuildSdkInt() >= 11) {    
-              this.close.setRotation(langEqualsArAndroidRotation);    
-              this.imageSend.setRotation(langEqualsArAndroidRotation);    
+              this.close.setRotation(langRotation);    
+              this.imageSend.setRotation(langRotation);    
             }
         }
     }

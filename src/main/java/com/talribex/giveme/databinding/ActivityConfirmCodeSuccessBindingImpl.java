@@ -116,7 +116,7 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
         }
         java.lang.String lang = mLang;
         boolean languageEqualAr = false;
-        int agetRotation = 0;
+        int langRotation = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -137,16 +137,16 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
             }
                 // "ar" rotates close by 180 degrees. null or any other value gives 0.
                 if (languageEqualAr) {
-                    agetRotation = 180;
+                    langRotation = 180;
                 } else {
-                    agetRotation = 0;
+                    langRotation = 0;
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // setRotation exists only from API level 11.
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation((float) agetRotation);
+                this.close.setRotation(langRotation);
             }
         }
     }

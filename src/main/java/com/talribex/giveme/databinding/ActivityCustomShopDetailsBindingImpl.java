@@ -425,9 +425,9 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
             // View.setRotation exists only from API 11, so older devices keep the arrows
             // unrotated.
             if(getBuildSdkInt() >= 11) {
-                this.arrow1.setRotation((float) (arrowRotation));
-                this.arrow2.setRotation((float) (arrowRotation));
-                this.mboundView1.setRotation((float) (arrowRotation));
+                this.arrow1.setRotation(arrowRotation);
+                this.arrow2.setRotation(arrowRotation);
+                this.mboundView1.setRotation(arrowRotation);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {

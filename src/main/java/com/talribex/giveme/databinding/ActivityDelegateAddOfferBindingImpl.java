@@ -136,7 +136,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         }
         java.lang.String lang = mLang;
         com.talribex.giveme.models.FromToLocationModel model = mModel;
-        int langEqualsArangle0Angle180 = 0;
+        int langRotation = 0;
         boolean langEqualsAr = false;
         java.lang.String modelToAddress = null;
         java.lang.String modelFromAddress = null;
@@ -156,7 +156,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
             }
 
                 // the close icon is mirrored for Arabic
-                langEqualsArangle0Angle180 = ((langEqualsAr) ? (180) : (0));
+                langRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null model leaves both addresses null, which clears the two text views.
@@ -168,7 +168,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         if ((dirtyFlags & 0x5L) != 0) {
             // View.setRotation needs API 11, so older devices keep the icon unrotated.
             if(getBuildSdkInt() >= 11) {
-                this.close.setRotation(langEqualsArangle0Angle180);
+                this.close.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

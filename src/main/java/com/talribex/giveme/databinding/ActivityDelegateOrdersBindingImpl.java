@@ -136,15 +136,15 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
             mDirtyFlags = 0;
         }
         com.talribex.giveme.models.UserModel model = mModel;
-        int modelVISIBLEINVISIBLE = 0;
-        int androidViewViewINVISIBLEParAndroidViewViewVISIBLEParU32841InvisibleU3284Visible = 0;
-        int androidRotationLangEqualsStringAr1800 = 0;
-        int androidViewViewGONEParAndroidViewViewVISIBLEParU33123InvisibleU3312Visible = 0;
+        int btnAlertVisibility = 0;
+        int receiveNotificationsVisibleOrInvisible = 0;
+        int langRotation = 0;
+        int receiveNotificationsVisibleOrGone = 0;
         boolean langEqualsStringAr = false;
         java.lang.String modelGetReceiveNotifications = null;
-        boolean modelGetReceiveNotificationsEqualsStringYes1 = false;
+        boolean modelGetReceiveNotificationsEqualsStringYes = false;
         com.talribex.giveme.models.UserModel.User modelGetUser = null;
-        int modelGetReceiveNotificationsEqualsStringYesViewGONEViewVISIBLE = 0;
+        int prgBarVisibility = 0;
         boolean modelNull = false;
         java.lang.String lang = mLang;
 
@@ -186,7 +186,7 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
 
 
                 // read lang.equals("ar") ? @android:rotation(180) : @android:rotation(0)
-                androidRotationLangEqualsStringAr1800 = ((langEqualsStringAr) ? (180) : (0));
+                langRotation = ((langEqualsStringAr) ? (180) : (0));
         }
         // Entered only when model was non-null, because 0x8 and 0x20 are set only in that branch.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -205,12 +205,12 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
                 // than "yes".
                 if (modelGetReceiveNotifications != null) {
                     // read model.user.receive_notifications.equals("yes")
-                    modelGetReceiveNotificationsEqualsStringYes1 = modelGetReceiveNotifications.equals("yes");
+                    modelGetReceiveNotificationsEqualsStringYes = modelGetReceiveNotifications.equals("yes");
                 }
 
 
                 if ((dirtyFlags & 0x8L) != 0) {
-                    if(modelGetReceiveNotificationsEqualsStringYes1) {
+                    if(modelGetReceiveNotificationsEqualsStringYes) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -218,7 +218,7 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
                     }
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
-                    if(modelGetReceiveNotificationsEqualsStringYes1) {
+                    if(modelGetReceiveNotificationsEqualsStringYes) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -230,11 +230,11 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
                 // "yes" makes both VISIBLE.
                 if ((dirtyFlags & 0x8L) != 0) {
                     // read model.user.receive_notifications.equals("yes") ? View.VISIBLE : View.INVISIBLE
-                    androidViewViewINVISIBLEParAndroidViewViewVISIBLEParU32841InvisibleU3284Visible = ((modelGetReceiveNotificationsEqualsStringYes1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    receiveNotificationsVisibleOrInvisible = ((modelGetReceiveNotificationsEqualsStringYes) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
                     // read model.user.receive_notifications.equals("yes") ? View.VISIBLE : View.GONE
-                    androidViewViewGONEParAndroidViewViewVISIBLEParU33123InvisibleU3312Visible = ((modelGetReceiveNotificationsEqualsStringYes1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    receiveNotificationsVisibleOrGone = ((modelGetReceiveNotificationsEqualsStringYes) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         // A null model overrides the above and hides both views as INVISIBLE, so they keep their
@@ -242,20 +242,20 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read model == null ? View.INVISIBLE : ((model.user.receive_notifications.equals("yes") ? View.VISIBLE : View.INVISIBLE))
-                modelVISIBLEINVISIBLE = ((modelNull) ? (android.view.View.INVISIBLE) : (androidViewViewINVISIBLEParAndroidViewViewVISIBLEParU32841InvisibleU3284Visible));
+                btnAlertVisibility = ((modelNull) ? (android.view.View.INVISIBLE) : (receiveNotificationsVisibleOrInvisible));
                 // read model == null ? View.INVISIBLE : ((model.user.receive_notifications.equals("yes") ? View.VISIBLE : View.GONE))
-                modelGetReceiveNotificationsEqualsStringYesViewGONEViewVISIBLE = ((modelNull) ? (android.view.View.INVISIBLE) : (androidViewViewGONEParAndroidViewViewVISIBLEParU33123InvisibleU3312Visible));
+                prgBarVisibility = ((modelNull) ? (android.view.View.INVISIBLE) : (receiveNotificationsVisibleOrGone));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.btnAlert.setVisibility(modelVISIBLEINVISIBLE);
-            this.prgBar.setVisibility(modelGetReceiveNotificationsEqualsStringYesViewGONEViewVISIBLE);
+            this.btnAlert.setVisibility(btnAlertVisibility);
+            this.prgBar.setVisibility(prgBarVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // View.setRotation exists from API 11. Older platforms leave the icon unrotated.
             if(getBuildSdkInt() >= 11) {
 
-                this.close.setRotation(androidRotationLangEqualsStringAr1800);
+                this.close.setRotation(langRotation);
             }
         }
     }

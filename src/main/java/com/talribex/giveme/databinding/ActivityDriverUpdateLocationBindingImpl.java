@@ -118,7 +118,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
         }
         java.lang.String lang = mLang;
         com.talribex.giveme.models.OrderModel orderModel = mModel;
-        int androidRotationLangEqualsStringAr1800 = 0;
+        int langRotation = 0;
         java.lang.String orderModelGetClientAddress = null;
         java.lang.String orderModelGetMarketAddress = null;
         boolean langEqualsStringAr = false;
@@ -143,7 +143,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
 
 
                 // read lang.equals("ar") ? @android:rotation(180) : @android:rotation(0)
-                androidRotationLangEqualsStringAr1800 = ((langEqualsStringAr) ? (180) : (0));
+                langRotation = ((langEqualsStringAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -160,7 +160,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
             // setRotation is available from API 11 only.
             if(getBuildSdkInt() >= 11) {
 
-                this.close.setRotation(androidRotationLangEqualsStringAr1800);
+                this.close.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

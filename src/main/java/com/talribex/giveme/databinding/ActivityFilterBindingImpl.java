@@ -133,7 +133,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         }
         java.lang.String lang = mLang;
         com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
-        int androidRotationLangEqualsStringAr1800 = 0;
+        int langRotation = 0;
         boolean langEqualsStringAr = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -156,12 +156,12 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
 
 
                 // read lang.equals("ar") ? @android:rotation(180) : @android:rotation(0)
-                androidRotationLangEqualsStringAr1800 = ((langEqualsStringAr) ? (180) : (0));
+                langRotation = ((langEqualsStringAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if(getBuildSdkInt() >= 11) {
 
-                this.mboundView1.setRotation(androidRotationLangEqualsStringAr1800);
+                this.mboundView1.setRotation(langRotation);
             }
         }
         // The click listener does not depend on any variable, so it is attached only on a full

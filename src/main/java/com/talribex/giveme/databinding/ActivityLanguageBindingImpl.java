@@ -121,7 +121,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        int langIntrue180false0 = 0;
+        int langRotation = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
             boolean langEqualsAr = false;
@@ -140,11 +140,11 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
             }
 
             // Arabic layouts mirror the arrow
-            langIntrue180false0 = langEqualsAr ? 180 : 0;
+            langRotation = langEqualsAr ? 180 : 0;
         }
         // setRotation needs API 11 or later.
         if ((((dirtyFlags & 0x5L) != 0) && (getBuildSdkInt() >= 11))) {
-            this.close.setRotation((float)langIntrue180false0);
+            this.close.setRotation(langRotation);
         }
     }
 

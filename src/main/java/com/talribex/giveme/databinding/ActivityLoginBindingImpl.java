@@ -232,7 +232,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         androidx.databinding.ObservableField<java.lang.String> loginModelErrorPhone = null;
         java.lang.String loginModelErrorPhoneGet = null;
         java.lang.String loginModelPhone = null;
-        int langIntrue180false0 = 0;
+        int langRotation = 0;
 
         if ((dirtyFlags & 0x23L) != 0) {
 
@@ -277,11 +277,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             }
 
             // Arabic layouts mirror the arrow
-            langIntrue180false0 = langEqualsAr ? 180 : 0;
+            langRotation = langEqualsAr ? 180 : 0;
         }
         if ((dirtyFlags & 0x28L) != 0) {
             if ((getBuildSdkInt() >= 11)) {
-                this.arrow.setRotation((float)langIntrue180false0);
+                this.arrow.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -304,37 +304,37 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case copies mListener and ignores the click when it is null. Ids 1 and 2 both open
         // the country dialog.
-        boolean androidDatabindingViewDataBindingSafeUnboxListener = false;
+        boolean listenerJavaLangObjectNull = false;
         switch(sourceId) {
             case 2: {
                 com.talribex.giveme.interfaces.Listeners.LoginListener loginListener = mListener;
-                androidDatabindingViewDataBindingSafeUnboxListener = false;
+                listenerJavaLangObjectNull = false;
 
 
-                androidDatabindingViewDataBindingSafeUnboxListener = ((loginListener) != (null));
-                if (androidDatabindingViewDataBindingSafeUnboxListener) {
+                listenerJavaLangObjectNull = ((loginListener) != (null));
+                if (listenerJavaLangObjectNull) {
                     loginListener.showCountryDialog();
                 }
                 break;
             }
             case 3: {
                 com.talribex.giveme.interfaces.Listeners.LoginListener loginListener = mListener;
-                androidDatabindingViewDataBindingSafeUnboxListener = false;
+                listenerJavaLangObjectNull = false;
 
 
-                androidDatabindingViewDataBindingSafeUnboxListener = ((loginListener) != (null));
-                if (androidDatabindingViewDataBindingSafeUnboxListener) {
+                listenerJavaLangObjectNull = ((loginListener) != (null));
+                if (listenerJavaLangObjectNull) {
                     loginListener.validate();
                 }
                 break;
             }
             case 1: {
                 com.talribex.giveme.interfaces.Listeners.LoginListener loginListener = mListener;
-                androidDatabindingViewDataBindingSafeUnboxListener = false;
+                listenerJavaLangObjectNull = false;
 
 
-                androidDatabindingViewDataBindingSafeUnboxListener = ((loginListener) != (null));
-                if (androidDatabindingViewDataBindingSafeUnboxListener) {
+                listenerJavaLangObjectNull = ((loginListener) != (null));
+                if (listenerJavaLangObjectNull) {
                     loginListener.showCountryDialog();
                 }
                 break;

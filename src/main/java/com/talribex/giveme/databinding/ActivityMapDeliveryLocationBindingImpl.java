@@ -150,7 +150,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
 
         java.lang.String modelShopName = null;
-        int langIntrue180false0 = 0;
+        int langRotation = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
             boolean langEqualsAr = false;
@@ -168,7 +168,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
             }
 
             // Arabic layouts mirror the back arrow
-            langIntrue180false0 = langEqualsAr ? 180 : 0;
+            langRotation = langEqualsAr ? 180 : 0;
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -182,7 +182,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         }
         if ((dirtyFlags & 0x9L) != 0) {
             if ((getBuildSdkInt() >= 11)) {
-                this.mboundView1.setRotation((float)langIntrue180false0);
+                this.mboundView1.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -197,13 +197,13 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is not checked because mCallback3, id 1, is the only callback. A second
         // clickable view would need a switch on it.
-        boolean androidDatabindingViewDataBindingSafeUnboxListener = false;
+        boolean listenerJavaLangObjectNull = false;
                 com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
-                androidDatabindingViewDataBindingSafeUnboxListener = false;
+                listenerJavaLangObjectNull = false;
 
 
-                androidDatabindingViewDataBindingSafeUnboxListener = ((listener) != (null));
-                if (androidDatabindingViewDataBindingSafeUnboxListener) {
+                listenerJavaLangObjectNull = ((listener) != (null));
+                if (listenerJavaLangObjectNull) {
                     listener.back();
                 }
     }

@@ -153,14 +153,14 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Lang = mLang;
-        com.talribex.giveme.interfaces.Listeners.BackListener Listener = mListener;
+        java.lang.String lang = mLang;
+        com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
         if ((dirtyFlags & 0x5L) != 0) {
             boolean javaLangStringLangEqualsAr = false;
 
             // A null lang counts as not Arabic. The match is exact, so "AR" or "ar-SA" gives
             // rotation 0.
-            javaLangStringLangEqualsAr = (Lang) != (null) ? (Lang).equals("ar") : false;
+            javaLangStringLangEqualsAr = (lang) != (null) ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x5L) != 0) {
                 if(javaLangStringLangEqualsAr) {
                         // Bits 0x10 and 0x8 are set only in the local copy and are not read again
@@ -172,12 +172,12 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
                 }
             }
             // mirror the arrows for Arabic
-            int javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801 = 0;
+            int langRotation = 0;
             if(javaLangStringLangEqualsAr) {
-                javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801 = 180;
+                langRotation = 180;
             }
             else {
-                javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801 = 0;
+                langRotation = 0;
             }
 
             if ((dirtyFlags & 0x5L) != 0) {
@@ -187,9 +187,9 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
 
                     // A 180 degree rotation turns each image upside down as well as reversing it
                     // left to right.
-                    mboundView1.setRotation(javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801);
-                    mboundView2.setRotation(javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801);
-                    mboundView3.setRotation(javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801);
+                    mboundView1.setRotation(langRotation);
+                    mboundView2.setRotation(langRotation);
+                    mboundView3.setRotation(langRotation);
                 }
             }
         }
@@ -206,12 +206,12 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.talribex.giveme.interfaces.Listeners.BackListener Listener = mListener;
-        boolean ListenerJavaLangObjectNull = false;
+        com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
+        boolean listenerJavaLangObjectNull = false;
 
-        ListenerJavaLangObjectNull = (Listener) != (null);
-        if (ListenerJavaLangObjectNull) {
-            Listener.back();
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+            listener.back();
         }
     }
     // dirty flags: 0x1 lang, 0x2 listener, 0x4 initial bind

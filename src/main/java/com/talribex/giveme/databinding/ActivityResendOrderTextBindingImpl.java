@@ -139,36 +139,36 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talribex.giveme.models.OrderModel Model = mModel;
-        java.lang.String Lang = mLang;
+        com.talribex.giveme.models.OrderModel model = mModel;
+        java.lang.String lang = mLang;
         java.lang.String javaLangStringClient_address = null;
         java.lang.String javaLangStringMarket_address = null;
         java.lang.String details = null;
         com.talribex.giveme.models.MarketModel market = null;
-        boolean MarketNameJavaLangStringIsEmpty = false;
-        boolean MarketJavaLangObjectNull = false;
-        java.lang.String MarketName = null;
+        boolean marketNameJavaLangStringIsEmpty = false;
+        boolean marketJavaLangObjectNull = false;
+        java.lang.String marketName = null;
         java.lang.String marketText = null;
-        int javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801 = 0;
+        int langRotation = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // With a null model every read below stays null, so market is null and the
                 // fallback path is taken.
-                if (Model != null) {
-                    // read Model.client_address
-                    javaLangStringClient_address = Model.getClient_address();
-                    // read Model.market_address
-                    javaLangStringMarket_address = Model.getMarket_address();
-                    // read Model.Market
-                    market = Model.getMarket();
-                    // read Model.details
-                    details = Model.getDetails();
+                if (model != null) {
+                    // read model.client_address
+                    javaLangStringClient_address = model.getClient_address();
+                    // read model.market_address
+                    javaLangStringMarket_address = model.getMarket_address();
+                    // read model.Market
+                    market = model.getMarket();
+                    // read model.details
+                    details = model.getDetails();
                 }
 
-                // read Model.Market == null
-                MarketJavaLangObjectNull = (market) == (null);
+                // read model.Market == null
+                marketJavaLangObjectNull = (market) == (null);
             if((dirtyFlags & 0x5L) != 0) {
-                if(MarketJavaLangObjectNull) {
+                if(marketJavaLangObjectNull) {
                         // 0x80 means market is null and the fallback name is needed. It gates the
                         // market_name read below. 0x100 is set but never read.
                         dirtyFlags |= 0x80L;
@@ -180,7 +180,7 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null lang counts as not Arabic. Only the exact string "ar" matches.
-            boolean javaLangStringLangEqualsAr = (Lang) != (null) ? (Lang).equals("ar") : false;
+            boolean javaLangStringLangEqualsAr = (lang) != (null) ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x6L) != 0) {
                 if(javaLangStringLangEqualsAr) {
                         dirtyFlags |= 0x40L;
@@ -191,21 +191,21 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
             }
             // mirror the icons for Arabic
             if(javaLangStringLangEqualsAr) {
-                javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801 = 180;
+                langRotation = 180;
             }
         }
-        // Runs only when market is null. Otherwise MarketName stays null and the empty flag stays
+        // Runs only when market is null. Otherwise marketName stays null and the empty flag stays
         // false.
         if ((dirtyFlags & 0x80L) != 0) {
-                if (Model != null) {
-                    // read Model.Market_name
-                    MarketName = Model.getMarket_name();
+                if (model != null) {
+                    // read model.Market_name
+                    marketName = model.getMarket_name();
                 }
             // A null name counts as not empty, so the text stays null and does not fall back to
             // the address.
-            MarketNameJavaLangStringIsEmpty = (MarketName) != (null) ? MarketName.isEmpty() : false;
+            marketNameJavaLangStringIsEmpty = (marketName) != (null) ? marketName.isEmpty() : false;
             if((dirtyFlags & 0x80L) != 0) {
-                if(MarketNameJavaLangStringIsEmpty) {
+                if(marketNameJavaLangStringIsEmpty) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -217,16 +217,16 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         // market_name null shows nothing. A non-null market shows its own name.
         if ((dirtyFlags & 0x5L) != 0) {
             // market name, falling back to the stored market name and then to the market address
-            marketText = MarketJavaLangObjectNull
-                    ? (MarketNameJavaLangStringIsEmpty ? javaLangStringMarket_address : MarketName)
+            marketText = marketJavaLangObjectNull
+                    ? (marketNameJavaLangStringIsEmpty ? javaLangStringMarket_address : marketName)
                     : market.getName();
         }
         // Runs for lang changes and the initial bind, independently of model changes.
         if ((dirtyFlags & 0x6L) != 0) {
             if (getBuildSdkInt() >= 11) {
 
-                this.close.setRotation(javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801);
-                this.mboundView5.setRotation(javaLangStringLangEqualsArJavaLangStringLangEqualsAr1801);
+                this.close.setRotation(langRotation);
+                this.mboundView5.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

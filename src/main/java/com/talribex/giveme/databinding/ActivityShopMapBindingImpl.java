@@ -163,12 +163,12 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talribex.giveme.models.NearbyModel.Result Model = mModel;
+        com.talribex.giveme.models.NearbyModel.Result model = mModel;
         java.lang.String distance = mDistance;
-        boolean _Model_isOpen = false;
-        java.lang.String _Model_vicinity = null;
+        boolean modelIsOpen = false;
+        java.lang.String modelVicinity = null;
         java.lang.String lang = mLang;
-        java.lang.String _Model_name = null;
+        java.lang.String modelName = null;
         android.graphics.drawable.Drawable iconAndroidDrawableIcClock2IconAndroidDrawableIcClock3 = null;
         java.lang.String distanceTvDistanceAndroidStringKm = null;
         java.lang.String stringTvStatusAndroidStringOpenNowTvStatusAndroidStringClosed = null;
@@ -180,16 +180,16 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
 
                 // A null model leaves name and address null and isOpen false, so the view shows
                 // the closed text and ic_clock3.
-                if (Model != null) {
-                    // read Model.name
-                    _Model_name = Model.getName();
-                    // read Model.isOpen
-                    _Model_isOpen = Model.isOpen();
-                    // read Model.vicinity
-                    _Model_vicinity = Model.getVicinity();
+                if (model != null) {
+                    // read model.name
+                    modelName = model.getName();
+                    // read model.isOpen
+                    modelIsOpen = model.isOpen();
+                    // read model.vicinity
+                    modelVicinity = model.getVicinity();
                 }
             if((dirtyFlags & 0x9L) != 0) {
-                if(_Model_isOpen) {
+                if(modelIsOpen) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x200L;
                 }
@@ -200,10 +200,10 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
             }
 
 
-                // read Model.isOpen() ? @string/open_now : @string/closed
-                stringTvStatusAndroidStringOpenNowTvStatusAndroidStringClosed = tvStatus.getResources().getString(_Model_isOpen ? R.string.open_now : R.string.closed);
-                // read Model.isOpen() ? @drawable/ic_clock2 : @drawable/ic_clock3
-                iconAndroidDrawableIcClock2IconAndroidDrawableIcClock3 = AppCompatResources.getDrawable(icon.getContext(), _Model_isOpen ? R.drawable.ic_clock2 : R.drawable.ic_clock3);
+                // read model.isOpen() ? @string/open_now : @string/closed
+                stringTvStatusAndroidStringOpenNowTvStatusAndroidStringClosed = tvStatus.getResources().getString(modelIsOpen ? R.string.open_now : R.string.closed);
+                // read model.isOpen() ? @drawable/ic_clock2 : @drawable/ic_clock3
+                iconAndroidDrawableIcClock2IconAndroidDrawableIcClock3 = AppCompatResources.getDrawable(icon.getContext(), modelIsOpen ? R.drawable.ic_clock2 : R.drawable.ic_clock3);
             }
         // 0xa means the distance changed or a full refresh is pending. A distance of "3.5" becomes
         // "3.5", a space, then the km string. A null distance is joined as the text null.
@@ -214,7 +214,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
                 // read distance + KM
                 distanceTvDistanceAndroidStringKm = distance + " " + tvDistance.getResources().getString(R.string.km);
         }
-        float lengthFloatLangEqualsArLength0x134f80 = 0.0f;
+        float langRotation = 0.0f;
         // 0xc means the language changed or a full refresh is pending.
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -235,22 +235,22 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
 
 
                 // read lang.equals("ar") ? 180 : 0
-                lengthFloatLangEqualsArLength0x134f80 = (langEqualsAr) ? 180.0f : 0.0f;
+                langRotation = (langEqualsAr) ? 180.0f : 0.0f;
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // View.setRotation exists only from API 11, so older builds skip it.
             if (getBuildSdkInt() >= 11) {
-                    arrow2.setRotation(lengthFloatLangEqualsArLength0x134f80);
+                    arrow2.setRotation(langRotation);
 
-                    mboundView1.setRotation(lengthFloatLangEqualsArLength0x134f80);
+                    mboundView1.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconAndroidDrawableIcClock2IconAndroidDrawableIcClock3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, _Model_vicinity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, _Model_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, modelVicinity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, stringTvStatusAndroidStringOpenNowTvStatusAndroidStringClosed);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -185,7 +185,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         java.lang.Integer count = mCount;
         java.lang.String equalToQuery = null;
         boolean langEqualsAr = false;
-        int langArJavaLangStringRo4180180 = 0;
+        int langRotation = 0;
 
         // 0x1a covers query, count or a full rebind. With count 3 and query pizza, the text is 3,
         // a space, the results_for string, then pizza in double quotes. A null count or query is
@@ -217,7 +217,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
                 }
 
                 // read lang.equals("ar")?180:0
-                langArJavaLangStringRo4180180 = ((langEqualsAr) ? (180) : (0));
+                langRotation = ((langEqualsAr) ? (180) : (0));
         }
         // Attached only on a full rebind, since the callback looks up the listener again on each
         // click.
@@ -230,7 +230,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
             // View.setRotation exists only from API 11.
             if(getBuildSdkInt() >= 11) {
 
-                this.mboundView2.setRotation(((float) langArJavaLangStringRo4180180));
+                this.mboundView2.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

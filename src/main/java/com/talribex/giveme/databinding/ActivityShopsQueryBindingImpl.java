@@ -124,7 +124,7 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
         java.lang.String lang = mLang;
         java.lang.String query = mQuery;
         boolean langEqualsAr = false;
-        int langArJavaLangStringRo4180180 = 0;
+        int langRotation = 0;
 
         // 0x5 covers lang or a full rebind. A null lang or any value other than "ar" gives
         // rotation 0.
@@ -143,14 +143,14 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
             }
 
             // read lang.equals("ar")?180:0
-            langArJavaLangStringRo4180180 = ((langEqualsAr) ? (180) : (0));
+            langRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // setRotation needs API 11 or later.
             if (getBuildSdkInt() >= 11) {
 
-                this.close.setRotation(((float) langArJavaLangStringRo4180180));
+                this.close.setRotation(langRotation);
             }
         }
         // 0x6 covers query or a full rebind. A lang change alone leaves the text untouched.

@@ -125,7 +125,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
             mDirtyFlags = 0;
         }
         String lang = mLang;
-        int langEqualsArInt1800 = 0;
+        int langRotation = 0;
         boolean langEqualsAr = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -145,13 +145,13 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
             }
 
                 // the close icon is turned around for right-to-left Arabic
-                langEqualsArInt1800 = (langEqualsAr) ? (180) : (0);
+                langRotation = (langEqualsAr) ? (180) : (0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // setRotation exists only from API 11. Below that the icon is not rotated.
             if(getBuildSdkInt() >= 11) {
 
-                            this.close.setRotation(langEqualsArInt1800);
+                            this.close.setRotation(langRotation);
             }
         }
     }

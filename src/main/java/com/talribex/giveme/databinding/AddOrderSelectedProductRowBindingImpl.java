@@ -154,7 +154,7 @@ public class AddOrderSelectedProductRowBindingImpl extends AddOrderSelectedProdu
         }
         String modelTitle = null;
         ProductModel model = mModel;
-        String Additions = mAdditions;
+        String additions = mAdditions;
         String currency = mCurrency;
         int modelCount = 0;
         double modelTotal_cost = 0.0;
@@ -222,7 +222,7 @@ public class AddOrderSelectedProductRowBindingImpl extends AddOrderSelectedProdu
         // The additions text depends only on its own variable (0xa).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvAddition, Additions);
+            TextViewBindingAdapter.setText(this.tvAddition, additions);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -115,7 +115,7 @@ public class BotOrderDetailtsRowBindingImpl extends BotOrderDetailtsRowBinding {
         mDirtyFlags = 0;
     }
     String lang = mLang;
-    int langEqualsArView1Rotation180View1Rotation180 = 0;
+    int langRotation = 0;
     // If neither bit is set, nothing is applied and the image keeps its earlier rotation.
     if ((dirtyFlags & 0x3L) != 0) {
     // read lang.equals("ar")
@@ -136,14 +136,14 @@ public class BotOrderDetailtsRowBindingImpl extends BotOrderDetailtsRowBinding {
     }
 
     // turn the image half round for Arabic
-    langEqualsArView1Rotation180View1Rotation180 = ((langEqualsAr) ? (180) : (0));
+    langRotation = ((langEqualsAr) ? (180) : (0));
     }
         if ((dirtyFlags & 0x3L) != 0) {
           // Rotation is applied only on API 11 and up; on older versions the image stays
           // unrotated.
           if (android.os.Build.VERSION.SDK_INT >= 11) {
             // For example, "ar" rotates to 180 degrees, while "en" or null resets it to 0.
-            this.mboundView1.setRotation(langEqualsArView1Rotation180View1Rotation180);
+            this.mboundView1.setRotation(langRotation);
           }
         }
   }

@@ -123,43 +123,43 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
         java.lang.String javaLangStringMarketRatingModelMarketRating = null;
         java.lang.String modelMarketAddress = null;
         java.lang.String modelMarketName = null;
-        com.talribex.giveme.models.OrderModel Model = mModel;
+        com.talribex.giveme.models.OrderModel model = mModel;
         java.lang.String modelDetails = null;
         boolean isModelMarketNameNull = false;
         com.talribex.giveme.models.MarketModel modelMarket = null;
         java.lang.String modelMarketLogo = null;
         java.lang.String doubleParseDoubleModelMarketRatingModelMarketRating = null;
         double doubleParseDoubleModelMarketRating = 0.0;
-        double ModelMarketIsNotNullDoubleParseDoubleModelMarketRating = 0.0;
+        double modelMarketIsNotNullDoubleParseDoubleModelMarketRating = 0.0;
         java.lang.String modelMarketRating = null;
         java.lang.String modelMarketName_address = null;
         java.lang.String modelMarketName_name = null;
         boolean isModelMarketNameEmpty = false;
         java.lang.String modelMarketName_address_getAddress = null;
-        boolean ModelMarketIsNotNull = false;
+        boolean modelMarketIsNotNull = false;
 
         if ((dirtyFlags & 0x3l) != 0) {
 
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.market
-                    modelMarket = Model.getMarket();
+                    modelMarket = model.getMarket();
                     // read model.details
-                    modelDetails = Model.getDetails();
+                    modelDetails = model.getDetails();
                 }
 
 
                 if (modelMarket != null) {
                     // read model.market != null
-                    ModelMarketIsNotNull = true;
+                    modelMarketIsNotNull = true;
                 }
             // Bits above 0x3 exist only in this local copy. 0x8, 0x80, 0x200 and 0x2000 pick the
             // market branch, and 0x4, 0x40, 0x100 and 0x1000 pick the fallback. For example,
             // setModel with a market gives 0x1 | 0x8 | 0x80 | 0x200 | 0x2000 = 0x2289.
             if((dirtyFlags & 0x3l) != 0) {
                 // the market branch reads the market fields, the other branch the order's own market fields
-                if(ModelMarketIsNotNull) {
+                if(modelMarketIsNotNull) {
                         dirtyFlags |= 0x8l | 0x80l | 0x200l | 0x2000l;
                 }
                 else {
@@ -173,9 +173,9 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
 
                 if ((dirtyFlags & 0x100l) != 0) {
 
-                        if (Model != null) {
+                        if (model != null) {
                             // read model.market_name
-                            modelMarketName_name = Model.getMarket_name();
+                            modelMarketName_name = model.getMarket_name();
                         }
 
 
@@ -234,12 +234,12 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
         }
         if ((dirtyFlags & 0x3l) != 0) {
 
-                // read ModelMarketIsNotNull ? model.market.logo : ""
-                modelMarketLogo = ModelMarketIsNotNull ? modelMarket.getLogo() : "";
-                // read ModelMarketIsNotNull ? Double.parseDouble(model.market.rating) : 0.0
-                ModelMarketIsNotNullDoubleParseDoubleModelMarketRating = ModelMarketIsNotNull ? doubleParseDoubleModelMarketRating : 0.0;
-                // read ModelMarketIsNotNull ? doubleParseDoubleModelMarketRatingModelMarketRating : "0.0"
-                javaLangStringMarketRatingModelMarketRating = ModelMarketIsNotNull ? doubleParseDoubleModelMarketRatingModelMarketRating : "0.0";
+                // read modelMarketIsNotNull ? model.market.logo : ""
+                modelMarketLogo = modelMarketIsNotNull ? modelMarket.getLogo() : "";
+                // read modelMarketIsNotNull ? Double.parseDouble(model.market.rating) : 0.0
+                modelMarketIsNotNullDoubleParseDoubleModelMarketRating = modelMarketIsNotNull ? doubleParseDoubleModelMarketRating : 0.0;
+                // read modelMarketIsNotNull ? doubleParseDoubleModelMarketRatingModelMarketRating : "0.0"
+                javaLangStringMarketRatingModelMarketRating = modelMarketIsNotNull ? doubleParseDoubleModelMarketRatingModelMarketRating : "0.0";
         }
         if ((dirtyFlags & 0x20l) != 0) {
 
@@ -250,9 +250,9 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
         }
         if ((dirtyFlags & 0x800l) != 0) {
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.market_address
-                    modelMarketName_address_getAddress = Model.getMarket_address();
+                    modelMarketName_address_getAddress = model.getMarket_address();
                 }
         }
         if ((dirtyFlags & 0x200l) != 0) {
@@ -269,10 +269,10 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
 
             com.talribex.giveme.general_ui_method.GeneralMethod.menuImage(this.image, modelMarketLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringMarketRatingModelMarketRating);
-            com.talribex.giveme.general_ui_method.GeneralMethod.rate(this.rateBar, ModelMarketIsNotNullDoubleParseDoubleModelMarketRating);
+            com.talribex.giveme.general_ui_method.GeneralMethod.rate(this.rateBar, modelMarketIsNotNullDoubleParseDoubleModelMarketRating);
             // With a market this shows the market name, or its address when the name is empty.
             // Without one it shows the order's market_name, or market_address when that is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, ModelMarketIsNotNull ? modelMarketName : modelMarketAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelMarketIsNotNull ? modelMarketName : modelMarketAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderText, modelDetails);
         }
     }

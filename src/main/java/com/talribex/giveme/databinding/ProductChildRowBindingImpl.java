@@ -123,16 +123,16 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
             // Copy and clear under the lock, so a setter racing this pass starts a new one.
             mDirtyFlags = 0;
         }
-        com.talribex.giveme.models.ProductModel Model = mModel;
+        com.talribex.giveme.models.ProductModel model = mModel;
         java.lang.String currency = mCurrency;
         java.lang.String modelPrice = null;
         java.lang.String modelImage = null;
-        int modelCountInt0 = 0;
+        int flCountVisibility = 0;
         int modelCount = 0;
         java.lang.String modelTitle = null;
         java.lang.String modelPrice_currency = null;
         java.lang.String modelCountJavaLangString = null;
-        boolean ModelCountInt0IsGreaterThan0 = false;
+        boolean modelCountGreaterThan0 = false;
 
         // The price text depends on both model and currency, so it runs for any of 0x1, 0x2 or
         // 0x4. A null price or currency is joined as the text "null", e.g. price "12" with no
@@ -140,9 +140,9 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
         if ((dirtyFlags & 0x7l) != 0) {
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.price
-                    modelPrice = Model.getPrice();
+                    modelPrice = model.getPrice();
                 }
 
 
@@ -155,18 +155,14 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
             // Image, title and count depend only on the model (0x5), so a currency change alone
             // (0x2) skips them.
             if((dirtyFlags & 0x5l) != 0) {
-                if(Model != null) {
+                if(model != null) {
                         // read model.image
-                    modelImage = Model.getImage();
+                    modelImage = model.getImage();
                         // read model.title
-                    modelTitle = Model.getTitle();
+                    modelTitle = model.getTitle();
                         // read model.count
-                    modelCount = Model.getCount();
+                    modelCount = model.getCount();
                 }
-
-
-                // read model.count
-                modelCountInt0 = modelCount;
 
 
                 // read String.valueOf(model.count)
@@ -174,9 +170,9 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
 
 
                 // With a null model the count stays 0, so the badge ends up hidden.
-                ModelCountInt0IsGreaterThan0 = (modelCountInt0) > (0);
+                modelCountGreaterThan0 = (modelCount) > (0);
                 if((dirtyFlags & 0x5l) != 0) {
-                    if(ModelCountInt0IsGreaterThan0) {
+                    if(modelCountGreaterThan0) {
                             dirtyFlags |= 0x10l;
                     }
                     else {
@@ -185,16 +181,15 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
                 }
             }
         }
-        // A count above zero shows flCount, otherwise it is GONE. modelCountInt0 is reused here to
-        // hold that visibility constant.
+        // A count above zero shows flCount, otherwise it is GONE.
         if ((dirtyFlags & 0x5l) != 0) {
 
-                // read ModelCountInt0IsGreaterThan0 ? View.VISIBLE : View.GONE
-                modelCountInt0 = ModelCountInt0IsGreaterThan0 ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read modelCountGreaterThan0 ? View.VISIBLE : View.GONE
+                flCountVisibility = modelCountGreaterThan0 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x5l) != 0) {
 
-            this.flCount.setVisibility(modelCountInt0);
+            this.flCount.setVisibility(flCountVisibility);
             com.talribex.giveme.general_ui_method.GeneralMethod.menuImage(this.image, modelImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelCountJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelTitle);
