@@ -313,7 +313,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         if ((dirtyFlags & 0x84L) != 0) {
 
             // setRotation exists only from API 11.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.close.setRotation(langEqualsViewRotation);
             }
         }

@@ -176,7 +176,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         if ((dirtyFlags & 0x5L) != 0) {
 
             // setRotation needs API 11 or higher.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.close.setRotation(langEqualsViewRotation);
             }
         }

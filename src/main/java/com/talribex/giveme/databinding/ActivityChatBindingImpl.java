@@ -388,7 +388,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
             // View.setRotation exists from API level 11 onward. On older builds both icons keep
             // their layout orientation.
-            if(getBuildSdkInt() >= 11) {    
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {    
               this.close.setRotation(langRotation);    
               this.imageSend.setRotation(langRotation);    
             }

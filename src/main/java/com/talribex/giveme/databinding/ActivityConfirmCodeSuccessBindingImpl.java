@@ -145,7 +145,7 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
         if ((dirtyFlags & 0x5L) != 0) {
 
             // setRotation exists only from API level 11.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.close.setRotation(langRotation);
             }
         }

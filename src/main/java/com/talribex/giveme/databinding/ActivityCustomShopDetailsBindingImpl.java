@@ -424,7 +424,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         if ((dirtyFlags & 0x14L) != 0) {
             // View.setRotation exists only from API 11, so older devices keep the arrows
             // unrotated.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.arrow1.setRotation(arrowRotation);
                 this.arrow2.setRotation(arrowRotation);
                 this.mboundView1.setRotation(arrowRotation);

@@ -167,7 +167,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // View.setRotation needs API 11, so older devices keep the icon unrotated.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.close.setRotation(langRotation);
             }
         }

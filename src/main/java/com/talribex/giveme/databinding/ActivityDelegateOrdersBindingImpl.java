@@ -253,7 +253,7 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // View.setRotation exists from API 11. Older platforms leave the icon unrotated.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.close.setRotation(langRotation);
             }

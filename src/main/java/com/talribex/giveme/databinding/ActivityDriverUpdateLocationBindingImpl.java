@@ -158,7 +158,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
 
         if ((dirtyFlags & 0x5L) != 0) {
             // setRotation is available from API 11 only.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.close.setRotation(langRotation);
             }

@@ -159,7 +159,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
                 langRotation = ((langEqualsStringAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.mboundView1.setRotation(langRotation);
             }

@@ -143,7 +143,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
             langRotation = langEqualsAr ? 180 : 0;
         }
         // setRotation needs API 11 or later.
-        if ((((dirtyFlags & 0x5L) != 0) && (getBuildSdkInt() >= 11))) {
+        if ((((dirtyFlags & 0x5L) != 0) && (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB))) {
             this.close.setRotation(langRotation);
         }
     }

@@ -280,7 +280,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             langRotation = langEqualsAr ? 180 : 0;
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            if ((getBuildSdkInt() >= 11)) {
+            if ((getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB)) {
                 this.arrow.setRotation(langRotation);
             }
         }

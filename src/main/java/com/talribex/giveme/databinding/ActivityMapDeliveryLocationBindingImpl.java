@@ -181,7 +181,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            if ((getBuildSdkInt() >= 11)) {
+            if ((getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB)) {
                 this.mboundView1.setRotation(langRotation);
             }
         }

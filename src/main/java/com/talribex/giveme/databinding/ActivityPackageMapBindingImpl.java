@@ -183,7 +183,7 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
             if ((dirtyFlags & 0x5L) != 0) {
                 // setRotation needs API 11. On older builds the arrows keep their current
                 // rotation.
-                if (getBuildSdkInt() >= 11) {
+                if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     // A 180 degree rotation turns each image upside down as well as reversing it
                     // left to right.

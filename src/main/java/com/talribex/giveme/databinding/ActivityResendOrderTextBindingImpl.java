@@ -223,7 +223,7 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         }
         // Runs for lang changes and the initial bind, independently of model changes.
         if ((dirtyFlags & 0x6L) != 0) {
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.close.setRotation(langRotation);
                 this.mboundView5.setRotation(langRotation);

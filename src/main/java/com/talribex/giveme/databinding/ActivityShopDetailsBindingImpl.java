@@ -468,7 +468,7 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
         if ((dirtyFlags & 0x14L) != 0) {
             // setRotation needs API 11. An "ar" language turns both arrows and the top image 180
             // degrees; null or any other language gives 0.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.arrow1.setRotation(langRotation);
                 this.arrow2.setRotation(langRotation);
                 this.mboundView1.setRotation(langRotation);

@@ -240,7 +240,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // View.setRotation exists only from API 11, so older builds skip it.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                     arrow2.setRotation(langRotation);
 
                     mboundView1.setRotation(langRotation);

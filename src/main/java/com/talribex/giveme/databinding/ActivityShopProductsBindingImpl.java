@@ -538,7 +538,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         if ((dirtyFlags & 0x18L) != 0) {
 
             // View.setRotation exists only from API 11.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     this.arrow1.setRotation(langEqualsArInt180);
                     this.arrow2.setRotation(langEqualsArInt180);

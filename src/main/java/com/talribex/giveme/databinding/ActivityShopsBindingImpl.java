@@ -228,7 +228,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         if ((dirtyFlags & 0x14L) != 0) {
 
             // View.setRotation exists only from API 11.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.mboundView2.setRotation(langRotation);
             }

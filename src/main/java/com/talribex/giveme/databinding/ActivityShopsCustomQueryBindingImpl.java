@@ -156,7 +156,7 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
         if ((dirtyFlags & 0x5L) != 0) {
 
             // setRotation needs API 11 or later.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.close.setRotation(langRotation);
             }

@@ -149,7 +149,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // setRotation exists only from API 11. Below that the icon is not rotated.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                             this.close.setRotation(langRotation);
             }

@@ -141,7 +141,7 @@ public class BotOrderDetailtsRowBindingImpl extends BotOrderDetailtsRowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
           // Rotation is applied only on API 11 and up; on older versions the image stays
           // unrotated.
-          if (android.os.Build.VERSION.SDK_INT >= 11) {
+          if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             // For example, "ar" rotates to 180 degrees, while "en" or null resets it to 0.
             this.mboundView1.setRotation(langRotation);
           }

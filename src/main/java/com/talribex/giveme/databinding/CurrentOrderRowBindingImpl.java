@@ -338,7 +338,7 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // setRotation needs API 11. For "ar" both views turn 180 degrees; otherwise they stay
             // at 0.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     mboundView6.setRotation(langEqualsArInt180Int0);
                     mboundView7.setRotation(langEqualsArInt180Int0);

@@ -271,7 +271,7 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYouPickUp, pick_up_distance);
         }
         // View.setRotation needs API 11, so the rotation is skipped on older builds.
-        if ((dirtyFlags & 0x6L) != 0 && getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x6L) != 0 && getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             // api target 11
 
                 this.mboundView7.setRotation(rotation);
