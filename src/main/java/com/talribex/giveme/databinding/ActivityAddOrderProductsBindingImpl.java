@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -122,25 +123,25 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.AddOrderProductsModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.totalCost == variableId) {
             setTotalCost((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.vat == variableId) {
             setVat((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.productModel == variableId) {
             setProductModel((com.talribex.giveme.models.ProductModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.priceBeforeVat == variableId) {
             setPriceBeforeVat((java.lang.String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setTotalCost(@Nullable java.lang.String TotalCost) {
@@ -166,7 +167,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.totalCost);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -174,7 +175,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setVat(@Nullable java.lang.String Vat) {
@@ -182,7 +183,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vat);
         super.requestRebind();
     }
     public void setProductModel(@Nullable com.talribex.giveme.models.ProductModel ProductModel) {
@@ -190,7 +191,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.productModel);
         super.requestRebind();
     }
     public void setCurrency(@Nullable java.lang.String Currency) {
@@ -198,7 +199,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
     public void setPriceBeforeVat(@Nullable java.lang.String PriceBeforeVat) {
@@ -206,7 +207,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.priceBeforeVat);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -88,10 +89,10 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.NearbyModel.Result) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setModel(@Nullable com.talribex.giveme.models.NearbyModel.Result Model) {
@@ -117,7 +118,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

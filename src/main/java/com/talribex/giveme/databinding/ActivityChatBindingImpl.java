@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding  {
@@ -238,11 +239,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model, 11: lang
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.OrderModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -258,9 +258,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // notifyPropertyChanged announces id 14 to observers. requestRebind then schedules a pass
+        // notifyPropertyChanged announces BR.model to observers. requestRebind then schedules a pass
         // that reapplies the model-dependent views.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -268,7 +268,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

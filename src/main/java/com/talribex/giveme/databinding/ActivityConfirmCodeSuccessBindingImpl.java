@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSuccessBinding {
@@ -70,12 +71,12 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any other id returns false and leaves the fields unchanged. 11 is the same id setLang
-        // passes to notifyPropertyChanged.
-        if (11 == variableId) {
+        // Any other id returns false and leaves the fields unchanged. BR.lang is the same id
+        // setLang passes to notifyPropertyChanged.
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actions == variableId) {
             setActions((com.talribex.giveme.interfaces.Listeners.SettingAction) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityConfirmCodeSuccessBindingImpl extends ActivityConfirmCodeSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -138,18 +139,18 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14, 7, 11 and 6 must match the ids passed to notifyPropertyChanged in the setters.
+        // These ids must match the ids passed to notifyPropertyChanged in the setters.
         // Any other id returns false, and a value of the wrong type throws ClassCastException.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.CustomPlaceModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ActivityCustomShopDetailsBindingImpl extends ActivityCustomShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -87,12 +88,12 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11 and 14 must match the ids passed to notifyPropertyChanged below. Any other id
+        // These ids must match the ids passed to notifyPropertyChanged below. Any other id
         // returns false.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.FromToLocationModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

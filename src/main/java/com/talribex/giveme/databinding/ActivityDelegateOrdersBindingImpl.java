@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -89,12 +90,12 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 11 are the variable ids for model and lang. Any other id returns false, so
+        // Any id other than model and lang returns false, so
         // callers can tell the variable does not belong to this layout.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.UserModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         // requestRebind coalesces repeated calls into one pending pass.
         super.requestRebind();
     }
@@ -117,7 +118,7 @@ public class ActivityDelegateOrdersBindingImpl extends ActivityDelegateOrdersBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talribex.giveme.BR;
 
 /**
  * Here 0x1 is lang, 0x2 is model and 0x4 means rebind everything. The bit order differs from the
@@ -72,11 +73,11 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is lang and 14 is model. Unknown ids return false.
-        if (11 == variableId) {
+        // Unknown ids return false.
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.OrderModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setModel(@Nullable com.talribex.giveme.models.OrderModel Model) {
@@ -98,7 +99,7 @@ public class ActivityDriverUpdateLocationBindingImpl extends ActivityDriverUpdat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -86,11 +87,11 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is lang and 12 is listener. Unknown ids return false.
-        if (11 == variableId) {
+        // Unknown ids return false.
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.talribex.giveme.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setListener(@Nullable com.talribex.giveme.interfaces.Listeners.BackListener Listener) {
@@ -112,7 +113,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         // No view depends on 0x2 alone. The rebind it requests does nothing visible, because
         // clicks read mListener directly.
         super.requestRebind();

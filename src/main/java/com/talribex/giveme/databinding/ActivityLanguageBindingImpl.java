@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
@@ -79,10 +80,10 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actions == variableId) {
             setActions((com.talribex.giveme.interfaces.Listeners.SettingAction) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public void invalidateAll() {
         synchronized(this) {
                 // Bits: 0x1 model, 0x2 error_phone value, 0x4 listener, 0x8 lang, 0x10 model field
-                // 17, and 0x20 this full rebind. Masks: 0x23 for the error, 0x31 for the phone
+                // phone, and 0x20 this full rebind. Masks: 0x23 for the error, 0x31 for the phone
                 // text, 0x28 for the arrow.
                 mDirtyFlags = 0x20L;
         }
@@ -134,13 +135,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talribex.giveme.interfaces.Listeners.LoginListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.loginModel == variableId) {
             setLoginModel((com.talribex.giveme.models.LoginModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // new listener needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setLoginModel(@Nullable com.talribex.giveme.models.LoginModel LoginModel) {
@@ -167,7 +168,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loginModel);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -175,7 +176,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -190,15 +191,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeLoginModel(com.talribex.giveme.models.LoginModel LoginModel, int fieldId) {
-        // Field id 0 stands for the whole object and is treated like a new model. Id 17 sets 0x10,
+        // Field id 0 stands for the whole object and is treated like a new model. BR.phone sets 0x10,
         // which only the phone-text step (mask 0x31) reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +208,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeLoginModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> LoginModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -92,13 +93,13 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.AddOrderProductsModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.talribex.giveme.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setModel(@Nullable com.talribex.giveme.models.AddOrderProductsModel Model) {
@@ -120,7 +121,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable com.talribex.giveme.interfaces.Listeners.BackListener Listener) {
@@ -129,7 +130,7 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
             // 0x4 is in no mask. The click handler reads mListener at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -104,11 +105,11 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is lang and 12 is listener. Any other id returns false and changes nothing.
-        if (11 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.talribex.giveme.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
             // the bit cannot be lost mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setListener(@Nullable com.talribex.giveme.interfaces.Listeners.BackListener Listener) {
@@ -134,7 +135,7 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
             // updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -95,11 +96,11 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is model and 11 is lang. Any other id returns false and changes nothing.
-        if (14 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.OrderModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -121,7 +122,7 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

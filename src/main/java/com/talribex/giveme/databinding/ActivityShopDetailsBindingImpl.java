@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -138,16 +139,16 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.NearbyModel.Result) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setDistance(@Nullable String Distance) {
@@ -171,7 +172,7 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -179,7 +180,7 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setCurrency(@Nullable String Currency) {
@@ -187,7 +188,7 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

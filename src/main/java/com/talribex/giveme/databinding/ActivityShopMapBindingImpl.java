@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -102,14 +103,13 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: Model, 7: distance, 11: lang
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.NearbyModel.Result) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setDistance(@Nullable java.lang.String Distance) {
@@ -135,7 +135,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -143,7 +143,7 @@ public class ActivityShopMapBindingImpl extends ActivityShopMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

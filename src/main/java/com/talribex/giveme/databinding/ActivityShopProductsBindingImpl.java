@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -163,16 +164,16 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false and stores nothing.
-        if (6 == variableId) {
+        if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.CustomShopDataModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.productModel == variableId) {
             setProductModel((com.talribex.giveme.models.ProductModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         }
         // The value is stored and its bit set before the rebind is requested. Views only change
         // later, in executeBindings.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.productModel);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ActivityShopProductsBindingImpl extends ActivityShopProductsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 import com.talribex.giveme.generated.callback.OnClickListener;
 
@@ -106,18 +107,18 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 12, 20, 11 and 5 map to the four setters. Any other id returns false and
+        // The four variable ids map to the four setters. Any other id returns false and
         // changes nothing. A value of the wrong type throws ClassCastException at the cast.
-        if (12 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talribex.giveme.interfaces.Listeners.BackListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.query == variableId) {
             setQuery((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
             // view by itself.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -82,11 +83,11 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 11 and 20 are accepted; any other id returns false.
-        if (11 == variableId) {
+        // Only lang and query are accepted; any other id returns false.
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.query == variableId) {
             setQuery((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ActivityShopsCustomQueryBindingImpl extends ActivityShopsCustomQuer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
 

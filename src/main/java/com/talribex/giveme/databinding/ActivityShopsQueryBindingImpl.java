@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -76,10 +77,10 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only ids 11 and 20 are accepted; other ids return false and change nothing.
-        if (11 == variableId) {
+        // Only lang and query are accepted; other ids return false and change nothing.
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
-        } else if (20 == variableId) {
+        } else if (BR.query == variableId) {
             setQuery((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityShopsQueryBindingImpl extends ActivityShopsQueryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
 

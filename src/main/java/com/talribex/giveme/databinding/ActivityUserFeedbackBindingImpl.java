@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding {
@@ -87,8 +88,8 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id for lang. Any other id returns false and stores nothing.
-        if (11 == variableId) {
+        // Any id other than lang returns false and stores nothing.
+        if (BR.lang == variableId) {
             // A value that is not a String throws ClassCastException here.
             setLang((String) variable);
         }
@@ -106,7 +107,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
             // locked step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

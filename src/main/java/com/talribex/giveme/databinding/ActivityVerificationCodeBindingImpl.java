@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.chaos.view.PinView;
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCodeBinding {
@@ -81,8 +82,8 @@ public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the variable id for phone. Other ids return false and change nothing.
-        if (17 == variableId) {
+        // Ids other than phone return false and change nothing.
+        if (BR.phone == variableId) {
             setPhone((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCod
             // Marked under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 import com.talribex.giveme.models.AdditionModel;
 import com.talribex.giveme.models.ProductModel;
@@ -92,15 +93,15 @@ public class AddOrderSelectedProductRowBindingImpl extends AddOrderSelectedProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 14, 2 and 6 must match the ones each setter passes to notifyPropertyChanged. An
+        // The ids must match the ones each setter passes to notifyPropertyChanged. An
         // unknown id returns false and sets nothing.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((ProductModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.additions == variableId) {
             setAdditions((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class AddOrderSelectedProductRowBindingImpl extends AddOrderSelectedProdu
             // The field is stored before the bit is set, so the next pass reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class AddOrderSelectedProductRowBindingImpl extends AddOrderSelectedProdu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.additions);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class AddOrderSelectedProductRowBindingImpl extends AddOrderSelectedProdu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talribex.giveme.models.AdditionModel;
+import com.talribex.giveme.BR;
 
 /**
  * Dirty bits are 0x1 model, 0x2 currency and 0x4 full invalidation.
@@ -69,12 +70,12 @@ public class AdditionRowBindingImpl extends AdditionRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 14 and 6 must match the ones passed to notifyPropertyChanged in the setters.
+        // The ids must match the ones passed to notifyPropertyChanged in the setters.
         // Other ids return false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((AdditionModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class AdditionRowBindingImpl extends AdditionRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class AdditionRowBindingImpl extends AdditionRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -77,9 +78,8 @@ public class BotOrderDetailtsRowBindingImpl extends BotOrderDetailtsRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 11 is the binding id of "lang"
-    if (11 == variableId) {
-      // Throws ClassCastException if id 11 is given a non-String value.
+    if (BR.lang == variableId) {
+      // Throws ClassCastException if lang is given a non-String value.
       setLang((String) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class BotOrderDetailtsRowBindingImpl extends BotOrderDetailtsRowBinding {
       mDirtyFlags |= 0x1L;
     }
     // Uses the same property id as setVariable, so observers of lang see the change.
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
 

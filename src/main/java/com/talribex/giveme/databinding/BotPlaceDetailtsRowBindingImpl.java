@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 import com.talribex.giveme.general_ui_method.GeneralMethod;
 
@@ -82,9 +83,9 @@ public class BotPlaceDetailtsRowBindingImpl extends BotPlaceDetailtsRowBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the id of the icon variable. Any other id returns false and leaves this binding
+        // Any id other than icon returns false and leaves this binding
         // unchanged.
-        if (9 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((String) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class BotPlaceDetailtsRowBindingImpl extends BotPlaceDetailtsRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

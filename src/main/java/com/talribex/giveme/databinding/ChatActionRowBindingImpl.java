@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class ChatActionRowBindingImpl extends ChatActionRowBinding {
@@ -66,12 +67,11 @@ public class ChatActionRowBindingImpl extends ChatActionRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.ChatActionModel) variable);
         }
         else {
-            // Any id other than 14 is rejected by returning false, and nothing is stored.
+            // Any id other than model is rejected by returning false, and nothing is stored.
             variableSet = false;
         }
             return variableSet;
@@ -82,7 +82,7 @@ public class ChatActionRowBindingImpl extends ChatActionRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
@@ -70,8 +71,7 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.MessageModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -150,10 +151,10 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.OrderModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -166,11 +167,11 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
     public void setModel(@Nullable com.talribex.giveme.models.OrderModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            // Marks only the model group dirty. The notification uses the same id 14 that
+            // Marks only the model group dirty. The notification uses the same id, BR.model, that
             // setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -82,11 +83,11 @@ public class CustomShopRowBindingImpl extends CustomShopRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 14 (model) and 6 (currency) are accepted; any other id returns false.
-        if (14 == variableId) {
+        // Only model and currency are accepted; any other id returns false.
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.CustomPlaceModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class CustomShopRowBindingImpl extends CustomShopRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class CustomShopRowBindingImpl extends CustomShopRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talribex.giveme.general_ui_method.GeneralMethod;
+import com.talribex.giveme.BR;
 
 /**
  * Shows one work-hour row: the day in the first TextView and "from-to" in the second, both taken
@@ -78,9 +79,9 @@ public class CustomWorkHourRowBindingImpl extends CustomWorkHourRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the model variable. Any other id returns false so the caller can tell
+        // Any id other than model returns false so the caller can tell
         // the variable was not taken.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.CustomPlaceModel.Days) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class CustomWorkHourRowBindingImpl extends CustomWorkHourRowBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells property observers that the model changed, then schedules the rebind.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

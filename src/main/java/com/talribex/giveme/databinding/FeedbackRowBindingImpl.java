@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class FeedbackRowBindingImpl extends FeedbackRowBinding {
@@ -73,10 +74,10 @@ public class FeedbackRowBindingImpl extends FeedbackRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.talribex.giveme.models.FeedbackModel) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.userType == variableId) {
       setUserType((java.lang.String) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class FeedbackRowBindingImpl extends FeedbackRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   public void setUserType(@Nullable java.lang.String UserType) {
@@ -98,7 +99,7 @@ public class FeedbackRowBindingImpl extends FeedbackRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.userType);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talribex.giveme.BR;
 
 /**
  * Pending work lives in mDirtyFlags: 0x1 means the model changed and 0x2 forces a full rebind.
@@ -67,12 +68,11 @@ public class MenuImageRowBindingImpl extends MenuImageRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: id of the "model" variable
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.CustomPlaceModel.MenuImage) variable);
         }
         else {
-            // Any id other than 14 is not a variable of this layout. Returning false tells the
+            // Any id other than model is not a variable of this layout. Returning false tells the
             // caller nothing was stored.
             variableSet = false;
         }
@@ -85,7 +85,7 @@ public class MenuImageRowBindingImpl extends MenuImageRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

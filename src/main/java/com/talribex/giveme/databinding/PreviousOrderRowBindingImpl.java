@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -85,9 +86,9 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the same id setModel notifies with. Any other id returns false, so the caller can
+        // BR.model is the same id setModel notifies with. Any other id returns false, so the caller can
         // tell the variable is not part of this layout.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.OrderModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -64,8 +65,8 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id setTitle notifies with. Any other id returns false.
-        if (22 == variableId) {
+        // BR.title is the id setTitle notifies with. Any other id returns false.
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -79,10 +80,10 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.ProductModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

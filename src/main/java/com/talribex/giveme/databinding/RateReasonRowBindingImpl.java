@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talribex.giveme.BR;
 
 public class RateReasonRowBindingImpl extends RateReasonRowBinding {
 
@@ -52,7 +53,7 @@ public class RateReasonRowBindingImpl extends RateReasonRowBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.RateReason) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class RateReasonRowBindingImpl extends RateReasonRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talribex.giveme.BR;
 
 public class RecentSearchRowBindingImpl extends RecentSearchRowBinding {
 
@@ -53,7 +54,7 @@ public class RecentSearchRowBindingImpl extends RecentSearchRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class RecentSearchRowBindingImpl extends RecentSearchRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

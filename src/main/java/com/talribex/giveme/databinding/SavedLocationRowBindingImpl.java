@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 public class SavedLocationRowBindingImpl extends SavedLocationRowBinding {
@@ -73,7 +74,7 @@ public class SavedLocationRowBindingImpl extends SavedLocationRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.FavoriteLocationModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class SavedLocationRowBindingImpl extends SavedLocationRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

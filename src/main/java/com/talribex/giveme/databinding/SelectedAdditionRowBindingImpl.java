@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talribex.giveme.BR;
 
 public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding {
 
@@ -59,10 +60,10 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.AdditionModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class SelectedAdditionRowBindingImpl extends SelectedAdditionRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talribex.giveme.BR;
 import com.talribex.giveme.R;
 
 /**
@@ -82,12 +83,12 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14 and 6 must match those passed to notifyPropertyChanged in the setters. Any other
+        // The ids must match those passed to notifyPropertyChanged in the setters. Any other
         // id changes nothing and returns false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.NearbyModel.Result) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talribex.giveme.models.HourModel;
+import com.talribex.giveme.BR;
 
 /**
  * Implements the work hour row, copying the model's day and time into two text views.
@@ -70,7 +71,7 @@ public class WorkHourRowBindingImpl extends WorkHourRowBinding {
         boolean variableSet = true;
         // The id must match the one passed to notifyPropertyChanged in setModel; other ids return
         // false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talribex.giveme.models.HourModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class WorkHourRowBindingImpl extends WorkHourRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
