@@ -44,7 +44,7 @@ public class AddOrderSelectedProductAdapter extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         AddOrderSelectedProductRowBinding binding = DataBindingUtil.inflate(inflater, R.layout.add_order_selected_product_row, viewGroup, false);
         return new MyHolder(binding);
@@ -52,24 +52,24 @@ public class AddOrderSelectedProductAdapter extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder myHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
 
-        final MyHolder holder = (MyHolder) myHolder;
-        ProductModel productModel = list.get(i);
+        final MyHolder holder = (MyHolder) viewHolder;
+        ProductModel productModel = list.get(position);
         holder.binding.setModel(productModel);
         holder.binding.setCurrency(currency);
         holder.binding.setAdditions(getAdditions(productModel));
 
         holder.binding.tvIncrease.setOnClickListener(view -> {
-            // Uses the holder's current position rather than i, because i goes stale once rows
-            // shift.
+            // Uses the holder's current position rather than position, because position goes
+            // stale once rows shift.
             int pos = holder.getAdapterPosition();
-            ProductModel productModel1 = list.get(pos);
-            productModel1.setCount(productModel1.getCount() + 1);
+            ProductModel currentProduct = list.get(pos);
+            currentProduct.setCount(currentProduct.getCount() + 1);
 
-            holder.binding.setModel(productModel1);
-            activity.updateItemCount(productModel1,pos);
+            holder.binding.setModel(currentProduct);
+            activity.updateItemCount(currentProduct,pos);
 
             // Rebinding the row also refreshes the additions text and the listeners.
             notifyItemChanged(pos);
@@ -79,17 +79,17 @@ public class AddOrderSelectedProductAdapter extends RecyclerView.Adapter<Recycle
 
         holder.binding.tvDecrease.setOnClickListener(view -> {
             int pos = holder.getAdapterPosition();
-            ProductModel productModel1 = list.get(pos);
-            int count = productModel1.getCount();
+            ProductModel currentProduct = list.get(pos);
+            int count = currentProduct.getCount();
 
 
             // Counts never go below 1, so tapping decrease at 1 does nothing and never removes the
             // product.
             if (count>1){
-                productModel1.setCount(count-1);
+                currentProduct.setCount(count-1);
 
-                holder.binding.setModel(productModel1);
-                activity.updateItemCount(productModel1,pos);
+                holder.binding.setModel(currentProduct);
+                activity.updateItemCount(currentProduct,pos);
 
                 notifyItemChanged(pos);
             }
@@ -100,12 +100,12 @@ public class AddOrderSelectedProductAdapter extends RecyclerView.Adapter<Recycle
 
         holder.itemView.setOnClickListener(v ->{
             int pos = holder.getAdapterPosition();
-            ProductModel productModel1 = list.get(pos);
+            ProductModel currentProduct = list.get(pos);
 
             // Only products with selected additions are passed to the activity; tapping any other
             // row does nothing.
-            if (productModel1.getSelectedAdditions().size()>0){
-                activity.setItemProduct(productModel1);
+            if (currentProduct.getSelectedAdditions().size()>0){
+                activity.setItemProduct(currentProduct);
 
             }
 

@@ -21,10 +21,10 @@ import java.util.List;
  */
 public class ChatActionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * -1 means nothing has been chosen yet. previous_pos only remembers taps made here, so it does
-     * not clear items that were already selected in the list.
+     * NO_POSITION means nothing has been chosen yet. previous_pos only remembers taps made here,
+     * so it does not clear items that were already selected in the list.
      */
-    private int  selected_pos = -1,previous_pos = -1;
+    private int  selected_pos = RecyclerView.NO_POSITION,previous_pos = RecyclerView.NO_POSITION;
     private List<ChatActionModel> list;
     private Context context;
     private LayoutInflater inflater;
@@ -38,7 +38,7 @@ public class ChatActionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         ChatActionRowBinding binding = DataBindingUtil.inflate(inflater, R.layout.chat_action_row, viewGroup, false);
         return new MyHolder(binding);
@@ -46,12 +46,12 @@ public class ChatActionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder myHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
 
-        final MyHolder holder = (MyHolder) myHolder;
+        final MyHolder holder = (MyHolder) viewHolder;
 
-        ChatActionModel model = list.get(i);
+        ChatActionModel model = list.get(position);
 
         holder.binding.setModel(model);
 
@@ -67,16 +67,16 @@ public class ChatActionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             selected_pos = holder.getAdapterPosition();
             // The old choice is cleared before the new one is marked. Tapping the selected row
             // again clears it and then re-selects it.
-            if (previous_pos!=-1){
+            if (previous_pos!=RecyclerView.NO_POSITION){
                 ChatActionModel previous = list.get(previous_pos);
                 previous.setSelected(false);
                 list.set(previous_pos,previous);
                 notifyItemChanged(previous_pos);
             }
-            ChatActionModel selectedMode = list.get(selected_pos);
-            selectedMode.setSelected(true);
-            list.set(selected_pos,selectedMode);
-            activity.setReason(selectedMode);
+            ChatActionModel selectedModel = list.get(selected_pos);
+            selectedModel.setSelected(true);
+            list.set(selected_pos,selectedModel);
+            activity.setReason(selectedModel);
             notifyItemChanged(selected_pos);
             previous_pos = selected_pos;
         });
