@@ -241,8 +241,8 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
         java.lang.String modelShop_name = null;
         java.lang.String vatCurrency = null;
         java.lang.String priceBeforeVatCurrency = null;
-        boolean langEquals = false;
-        int langEqualsViewRotation = 0;
+        boolean langEqualsAr = false;
+        int langRotation = 0;
         java.lang.String productModelTitle = null;
         java.lang.String totalCostCurrency = null;
 
@@ -263,9 +263,9 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
 
 
                 // read lang.equals("ar")
-                langEquals = (lang) != null ? (lang).equals("ar") : false;
+                langEqualsAr = (lang) != null ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x84L) != 0) {
-                if(langEquals) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -275,7 +275,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
 
 
                 // read lang.equals("ar") ? 180 : 0
-                langEqualsViewRotation = ((langEquals) ? (180) : (0));
+                langRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -286,8 +286,8 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
                     productModelTitle = productModel.getTitle();
                 }
         }
-        // 0xea is the totalCost and vat masks combined (0xa2 | 0xa8). Currency 0x20 is in both, so
-        // a new currency rebuilds both strings.
+        // 0xea covers the totalCost and vat masks (0xa2 | 0xa8) and priceBeforeVat's 0x40. Currency
+        // 0x20 is in both masks, so a new currency rebuilds both strings.
         if ((dirtyFlags & 0xeaL) != 0) {
 
 
@@ -315,7 +315,7 @@ public class ActivityAddOrderProductsBindingImpl extends ActivityAddOrderProduct
 
             // setRotation exists only from API 11.
             if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-                this.close.setRotation(langEqualsViewRotation);
+                this.close.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x81L) != 0) {

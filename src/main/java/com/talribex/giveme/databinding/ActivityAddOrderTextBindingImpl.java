@@ -141,8 +141,8 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
         java.lang.String lang = mLang;
         com.talribex.giveme.models.NearbyModel.Result model = mModel;
         java.lang.String modelName = null;
-        boolean langEquals = false;
-        int langEqualsViewRotation = 0;
+        boolean langEqualsAr = false;
+        int langRotation = 0;
 
         // Only the exact "ar" turns close by 180 degrees. Null or any other value gives 0.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -150,9 +150,9 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
 
 
                 // read lang.equals("ar")
-                langEquals = (lang) != null ? (lang).equals("ar") : false;
+                langEqualsAr = (lang) != null ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x5L) != 0) {
-                if(langEquals) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -162,7 +162,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
 
 
                 // read lang.equals("ar") ? 180 : 0
-                langEqualsViewRotation = ((langEquals) ? (180) : (0));
+                langRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -178,7 +178,7 @@ public class ActivityAddOrderTextBindingImpl extends ActivityAddOrderTextBinding
 
             // setRotation needs API 11 or higher.
             if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-                this.close.setRotation(langEqualsViewRotation);
+                this.close.setRotation(langRotation);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -177,12 +177,12 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         // localize variables for thread safety
         com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
         // listener != null
-        boolean listenerJavaLangObjectNull = false;
+        boolean listenerNotNull = false;
 
 
         // A null listener makes the click a no-op.
-        listenerJavaLangObjectNull = ((listener) != (null));
-        if (listenerJavaLangObjectNull) {
+        listenerNotNull = ((listener) != (null));
+        if (listenerNotNull) {
 
 
             listener.back();

@@ -51,21 +51,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         @Override
         public void onChange() {
             // Inverse of loginModel.phone
-            //         is loginModel.setPhone((java.lang.String) callbackArg_0)
+            //         is loginModel.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
             // loginModel
             com.talribex.giveme.models.LoginModel loginModel = mLoginModel;
             // loginModel != null
-            boolean loginModelJavaLangObjectNull = false;
+            boolean loginModelNotNull = false;
 
 
 
-            loginModelJavaLangObjectNull = ((loginModel) != (null));
-            if (loginModelJavaLangObjectNull) {
+            loginModelNotNull = ((loginModel) != (null));
+            if (loginModelNotNull) {
 
 
-                loginModel.setPhone(((java.lang.String) callbackArg_0));
+                loginModel.setPhone(callbackArg_0);
             }
         }
     };
@@ -226,7 +226,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talribex.giveme.interfaces.Listeners.LoginListener listener = mListener;
         com.talribex.giveme.models.LoginModel loginModel = mLoginModel;
         java.lang.String lang = mLang;
 
@@ -305,37 +304,37 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case copies mListener and ignores the click when it is null. Ids 1 and 2 both open
         // the country dialog.
-        boolean listenerJavaLangObjectNull = false;
+        boolean listenerNotNull = false;
         switch(sourceId) {
             case 2: {
                 com.talribex.giveme.interfaces.Listeners.LoginListener loginListener = mListener;
-                listenerJavaLangObjectNull = false;
+                listenerNotNull = false;
 
 
-                listenerJavaLangObjectNull = ((loginListener) != (null));
-                if (listenerJavaLangObjectNull) {
+                listenerNotNull = ((loginListener) != (null));
+                if (listenerNotNull) {
                     loginListener.showCountryDialog();
                 }
                 break;
             }
             case 3: {
                 com.talribex.giveme.interfaces.Listeners.LoginListener loginListener = mListener;
-                listenerJavaLangObjectNull = false;
+                listenerNotNull = false;
 
 
-                listenerJavaLangObjectNull = ((loginListener) != (null));
-                if (listenerJavaLangObjectNull) {
+                listenerNotNull = ((loginListener) != (null));
+                if (listenerNotNull) {
                     loginListener.validate();
                 }
                 break;
             }
             case 1: {
                 com.talribex.giveme.interfaces.Listeners.LoginListener loginListener = mListener;
-                listenerJavaLangObjectNull = false;
+                listenerNotNull = false;
 
 
-                listenerJavaLangObjectNull = ((loginListener) != (null));
-                if (listenerJavaLangObjectNull) {
+                listenerNotNull = ((loginListener) != (null));
+                if (listenerNotNull) {
                     loginListener.showCountryDialog();
                 }
                 break;

@@ -198,13 +198,13 @@ public class ActivityMapDeliveryLocationBindingImpl extends ActivityMapDeliveryL
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is not checked because mCallback3, id 1, is the only callback. A second
         // clickable view would need a switch on it.
-        boolean listenerJavaLangObjectNull = false;
+        boolean listenerNotNull = false;
                 com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
-                listenerJavaLangObjectNull = false;
+                listenerNotNull = false;
 
 
-                listenerJavaLangObjectNull = ((listener) != (null));
-                if (listenerJavaLangObjectNull) {
+                listenerNotNull = ((listener) != (null));
+                if (listenerNotNull) {
                     listener.back();
                 }
     }

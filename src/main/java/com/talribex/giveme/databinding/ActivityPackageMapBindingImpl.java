@@ -155,15 +155,14 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
         if ((dirtyFlags & 0x5L) != 0) {
-            boolean javaLangStringLangEqualsAr = false;
+            boolean langEqualsAr = false;
 
             // A null lang counts as not Arabic. The match is exact, so "AR" or "ar-SA" gives
             // rotation 0.
-            javaLangStringLangEqualsAr = (lang) != (null) ? (lang).equals("ar") : false;
+            langEqualsAr = (lang) != (null) ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x5L) != 0) {
-                if(javaLangStringLangEqualsAr) {
+                if(langEqualsAr) {
                         // Bits 0x10 and 0x8 are set only in the local copy and are not read again
                         // in this method.
                         dirtyFlags |= 0x10L;
@@ -174,7 +173,7 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
             }
             // mirror the arrows for Arabic
             int langRotation = 0;
-            if(javaLangStringLangEqualsAr) {
+            if(langEqualsAr) {
                 langRotation = 180;
             }
             else {
@@ -208,10 +207,10 @@ public class ActivityPackageMapBindingImpl extends ActivityPackageMapBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
-        boolean listenerJavaLangObjectNull = false;
+        boolean listenerNotNull = false;
 
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
+        listenerNotNull = (listener) != (null);
+        if (listenerNotNull) {
             listener.back();
         }
     }

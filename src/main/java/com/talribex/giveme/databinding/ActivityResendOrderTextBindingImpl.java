@@ -142,13 +142,13 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         }
         com.talribex.giveme.models.OrderModel model = mModel;
         java.lang.String lang = mLang;
-        java.lang.String javaLangStringClient_address = null;
-        java.lang.String javaLangStringMarket_address = null;
+        java.lang.String modelClientAddress = null;
+        java.lang.String modelMarketAddress = null;
         java.lang.String details = null;
         com.talribex.giveme.models.MarketModel market = null;
-        boolean marketNameJavaLangStringIsEmpty = false;
-        boolean marketJavaLangObjectNull = false;
-        java.lang.String marketName = null;
+        boolean modelMarketNameIsEmpty = false;
+        boolean marketNull = false;
+        java.lang.String modelMarketName = null;
         java.lang.String marketText = null;
         int langRotation = 0;
 
@@ -157,19 +157,19 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
                 // fallback path is taken.
                 if (model != null) {
                     // read model.client_address
-                    javaLangStringClient_address = model.getClient_address();
+                    modelClientAddress = model.getClient_address();
                     // read model.market_address
-                    javaLangStringMarket_address = model.getMarket_address();
-                    // read model.Market
+                    modelMarketAddress = model.getMarket_address();
+                    // read model.market
                     market = model.getMarket();
                     // read model.details
                     details = model.getDetails();
                 }
 
-                // read model.Market == null
-                marketJavaLangObjectNull = (market) == (null);
+                // read model.market == null
+                marketNull = (market) == (null);
             if((dirtyFlags & 0x5L) != 0) {
-                if(marketJavaLangObjectNull) {
+                if(marketNull) {
                         // 0x80 means market is null and the fallback name is needed. It gates the
                         // market_name read below. 0x100 is set but never read.
                         dirtyFlags |= 0x80L;
@@ -181,9 +181,9 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null lang counts as not Arabic. Only the exact string "ar" matches.
-            boolean javaLangStringLangEqualsAr = (lang) != (null) ? (lang).equals("ar") : false;
+            boolean langEqualsAr = (lang) != (null) ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x6L) != 0) {
-                if(javaLangStringLangEqualsAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -191,22 +191,22 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
                 }
             }
             // mirror the icons for Arabic
-            if(javaLangStringLangEqualsAr) {
+            if(langEqualsAr) {
                 langRotation = 180;
             }
         }
-        // Runs only when market is null. Otherwise marketName stays null and the empty flag stays
-        // false.
+        // Runs only when market is null. Otherwise modelMarketName stays null and the empty flag
+        // stays false.
         if ((dirtyFlags & 0x80L) != 0) {
                 if (model != null) {
-                    // read model.Market_name
-                    marketName = model.getMarket_name();
+                    // read model.market_name
+                    modelMarketName = model.getMarket_name();
                 }
             // A null name counts as not empty, so the text stays null and does not fall back to
             // the address.
-            marketNameJavaLangStringIsEmpty = (marketName) != (null) ? marketName.isEmpty() : false;
+            modelMarketNameIsEmpty = (modelMarketName) != (null) ? modelMarketName.isEmpty() : false;
             if((dirtyFlags & 0x80L) != 0) {
-                if(marketNameJavaLangStringIsEmpty) {
+                if(modelMarketNameIsEmpty) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -218,8 +218,8 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
         // market_name null shows nothing. A non-null market shows its own name.
         if ((dirtyFlags & 0x5L) != 0) {
             // market name, falling back to the stored market name and then to the market address
-            marketText = marketJavaLangObjectNull
-                    ? (marketNameJavaLangStringIsEmpty ? javaLangStringMarket_address : marketName)
+            marketText = marketNull
+                    ? (modelMarketNameIsEmpty ? modelMarketAddress : modelMarketName)
                     : market.getName();
         }
         // Runs for lang changes and the initial bind, independently of model changes.
@@ -235,8 +235,8 @@ public class ActivityResendOrderTextBindingImpl extends ActivityResendOrderTextB
             // into edtOrder with details if they differ. A null model clears all four.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtOrder, details);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, marketText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringMarket_address);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDropOff, javaLangStringClient_address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelMarketAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDropOff, modelClientAddress);
         }
     }
     // dirty flags: 0x1 model, 0x2 lang, 0x4 initial bind

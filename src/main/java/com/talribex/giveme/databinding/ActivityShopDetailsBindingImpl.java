@@ -117,9 +117,9 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 16 is flag 4 (0x10). Every view mask in executeBindings (0x11, 0x12, 0x14, 0x19)
+                // Flag 4 (0x10). Every view mask in executeBindings (0x11, 0x12, 0x14, 0x19)
                 // contains it, so every view rebinds.
-                mDirtyFlags = 16L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -293,12 +293,12 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
         }
         int langRotation = 0;
         if ((dirtyFlags & 0x14L) != 0) {
-                boolean langJavaLangStringAr = false;
+                boolean langEqualsAr = false;
                 if (lang != null) {
                     // read lang.equals("ar")
-                    langJavaLangStringAr = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
-                if(langJavaLangStringAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x100000L;
                 }
                 else {
@@ -306,7 +306,7 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
                 }
 
                 // read lang.equals("ar") ? 180 : 0
-                langRotation = langJavaLangStringAr ? 180 : 0;
+                langRotation = langEqualsAr ? 180 : 0;
         }
         java.lang.String modelDetails = null;
         java.lang.String customerReviews = null;

@@ -184,7 +184,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         java.lang.String query = mQuery;
         java.lang.String lang = mLang;
         java.lang.Integer count = mCount;
-        java.lang.String equalToQuery = null;
+        java.lang.String resultsForQueryText = null;
         boolean langEqualsAr = false;
         int langRotation = 0;
 
@@ -194,11 +194,11 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // read count + " " + mboundView3.getResources().getString(R.string.results_for) + "\"" + query + "\""
-                equalToQuery = (count) + (" ");
-                equalToQuery = (equalToQuery) + (mboundView3.getResources().getString(R.string.results_for));
-                equalToQuery = (equalToQuery) + ("\"");
-                equalToQuery = (equalToQuery) + (query);
-                equalToQuery = (equalToQuery) + ("\"");
+                resultsForQueryText = (count) + (" ");
+                resultsForQueryText = (resultsForQueryText) + (mboundView3.getResources().getString(R.string.results_for));
+                resultsForQueryText = (resultsForQueryText) + ("\"");
+                resultsForQueryText = (resultsForQueryText) + (query);
+                resultsForQueryText = (resultsForQueryText) + ("\"");
         }
         // 0x14 covers lang or a full rebind. A null lang counts as not Arabic and gives rotation
         // 0.
@@ -236,7 +236,7 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, equalToQuery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, resultsForQueryText);
         }
     }
 
@@ -245,12 +245,12 @@ public class ActivityShopsBindingImpl extends ActivityShopsBinding implements On
         // localize variables for thread safety
         com.talribex.giveme.interfaces.Listeners.BackListener listener = mListener;
         // listener != null
-        boolean listenerJavaLangObjectNull = false;
+        boolean listenerNotNull = false;
 
         // The field is read once into a local, so a listener cleared between the check and the
         // call cannot cause a NullPointerException. With no listener the click is ignored.
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
+        listenerNotNull = (listener) != (null);
+        if (listenerNotNull) {
 
             listener.back();
         }

@@ -98,7 +98,7 @@ public abstract class ActivityShopsCustomQueryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShopsCustomQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityShopsCustomQueryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shops_custom_query, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShopsCustomQueryBinding>inflateInternal(inflater, R.layout.activity_shops_custom_query, root, attachToRoot, component);
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class ActivityShopsCustomQueryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShopsCustomQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityShopsCustomQueryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shops_custom_query, null, false, component);
+    return ViewDataBinding.<ActivityShopsCustomQueryBinding>inflateInternal(inflater, R.layout.activity_shops_custom_query, null, false, component);
   }
 
   /**

@@ -80,7 +80,7 @@ public abstract class ActivityShopsQueryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShopsQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityShopsQueryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shops_query, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShopsQueryBinding>inflateInternal(inflater, R.layout.activity_shops_query, root, attachToRoot, component);
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class ActivityShopsQueryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShopsQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityShopsQueryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shops_query, null, false, component);
+    return ViewDataBinding.<ActivityShopsQueryBinding>inflateInternal(inflater, R.layout.activity_shops_query, null, false, component);
   }
 
   /**

@@ -116,12 +116,12 @@ public class BotPlaceDetailtsRowBindingImpl extends BotPlaceDetailtsRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String iconJava = mIcon;
+        java.lang.String iconUrl = mIcon;
         // 0x3L matches either an icon change or the initial pass. On the initial pass,
         // placeStoreIcon gets null if icon was never set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            GeneralMethod.placeStoreIcon(this.icon, iconJava);
+            GeneralMethod.placeStoreIcon(this.icon, iconUrl);
         }
     }
 

@@ -117,22 +117,22 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
         java.lang.String modelTitle_en = null;
         java.lang.String modelTitle_ar = null;
         java.lang.String lang = mLang;
-        boolean langEnLang = false;
-        java.lang.String modelTitleEnModelTitleAr = null;
+        boolean langEqualsAr = false;
+        java.lang.String langEqualsArModelTitleArModelTitleEn = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                // A null lang leaves langEnLang false, so the English title is used.
+                // A null lang leaves langEqualsAr false, so the English title is used.
                 if (lang != null) {
                     // read lang.equals("ar")
-                    langEnLang = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
             // Bits 0x8 and 0x10 record locally which branch of the ternary applies. Only that
             // title getter is called below.
             if((dirtyFlags & 0x7L) != 0) {
-                if(langEnLang) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -157,11 +157,11 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read lang.equals("ar") ? model.Title_ar : model.Title_en
-                modelTitleEnModelTitleAr = (langEnLang) ? modelTitle_ar : modelTitle_en;
+                langEqualsArModelTitleArModelTitleEn = (langEqualsAr) ? modelTitle_ar : modelTitle_en;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitleEnModelTitleAr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, langEqualsArModelTitleArModelTitleEn);
         }
     }
     // dirty flag

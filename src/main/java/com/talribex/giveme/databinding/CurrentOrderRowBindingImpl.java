@@ -204,20 +204,21 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
         }
         com.talribex.giveme.models.OrderModel model = mModel;
         java.lang.String lang = mLang;
-        java.lang.String modelGetOffers_count = null;
+        java.lang.String modelOffersCount = null;
         int modelId = 0;
         com.talribex.giveme.models.MarketModel modelMarket = null;
-        java.lang.String modelGetDetails = null;
+        java.lang.String modelDetails = null;
         java.lang.String stringModelId = null;
         java.lang.String offersCountStringROffer = null;
         boolean modelMarketNotNull = false;
         boolean langEqualsAr = false;
         int langEqualsArInt180Int0 = 0;
-        java.lang.String modelGetMarket_name = null;
-        boolean modelGetMarket_nameEmpty = false;
+        java.lang.String orderMarketName = null;
+        java.lang.String orderMarketNameOrAddress = null;
+        boolean orderMarketNameEmpty = false;
         java.lang.String modelMarketName = null;
         java.lang.String modelMarketLogo = null;
-        java.lang.String modelGetMarket_address = null;
+        java.lang.String orderMarketAddress = null;
 
         // With a null model, id stays 0 and offers_count stays null, giving "#0" and "null "
         // followed by the offer string. With offers_count "3" the text is "3 " followed by
@@ -226,17 +227,17 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
 
                 if (model != null) {
                     // read model.offers_count
-                    modelGetOffers_count = model.getOffers_count();
+                    modelOffersCount = model.getOffers_count();
                     // read model.id
                     modelId = model.getId();
                     // read model.market
                     modelMarket = model.getMarket();
                     // read model.details
-                    modelGetDetails = model.getDetails();
+                    modelDetails = model.getDetails();
                 }
 
                 // read (model.offers_count) + (" ")
-                offersCountStringROffer = modelGetOffers_count + " ";
+                offersCountStringROffer = modelOffersCount + " ";
                 // read ("#") + (model.id)
                 stringModelId = "#" + modelId;
                 // read model.market != null
@@ -281,14 +282,14 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
 
                 if (model != null) {
                     // read model.market_name
-                    modelGetMarket_name = model.getMarket_name();
+                    orderMarketName = model.getMarket_name();
                 }
-                if (modelGetMarket_name != null) {
+                if (orderMarketName != null) {
                     // read model.market_name.isEmpty()
-                    modelGetMarket_nameEmpty = modelGetMarket_name.isEmpty();
+                    orderMarketNameEmpty = orderMarketName.isEmpty();
                 }
             if((dirtyFlags & 0x20L) != 0) {
-                if(modelGetMarket_nameEmpty) {
+                if(orderMarketNameEmpty) {
                         dirtyFlags |= 0x100L;
                 } else {
                         dirtyFlags |= 0x80L;
@@ -321,20 +322,20 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
 
                 if (model != null) {
                     // read model.market_address
-                    modelGetMarket_address = model.getMarket_address();
+                    orderMarketAddress = model.getMarket_address();
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
                 // read model.market_name.isEmpty() ? model.market_address : model.market_name
-                modelGetMarket_name = ((modelGetMarket_nameEmpty) ? (modelGetMarket_address) : (modelGetMarket_name));
+                orderMarketNameOrAddress = ((orderMarketNameEmpty) ? (orderMarketAddress) : (orderMarketName));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.talribex.giveme.general_ui_method.GeneralMethod.order_image(this.image, modelMarketLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, offersCountStringROffer);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, ((modelMarketNotNull) ? (modelMarketName) : ((modelGetMarket_name))));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, ((modelMarketNotNull) ? (modelMarketName) : ((orderMarketNameOrAddress))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, stringModelId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderText, modelGetDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderText, modelDetails);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // setRotation needs API 11. For "ar" both views turn 180 degrees; otherwise they stay

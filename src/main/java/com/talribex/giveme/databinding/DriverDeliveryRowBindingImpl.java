@@ -166,10 +166,10 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding {
         com.talribex.giveme.models.OrderModel model = mModel;
         java.lang.String lang = mLang;
         java.lang.String details = null;
-        java.lang.String drop_off_distance = null;
+        java.lang.String modelDropOffDistance = null;
         com.talribex.giveme.models.MarketModel market = null;
-        java.lang.String pick_up_distance = null;
-        java.lang.String order_time_arrival = null;
+        java.lang.String modelPickUpDistance = null;
+        java.lang.String modelOrderTimeArrival = null;
         boolean modelMarketNotNull = false;
         int rotation = 0;
         java.lang.String modelMarketName = null;
@@ -178,9 +178,9 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding {
         // 0x5 covers a model change (0x1) or a full refresh (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
                 if (model != null) {
-                    drop_off_distance = model.getDrop_off_distance();
-                    pick_up_distance = model.getPick_up_distance();
-                    order_time_arrival = model.getOrder_time_arrival();
+                    modelDropOffDistance = model.getDrop_off_distance();
+                    modelPickUpDistance = model.getPick_up_distance();
+                    modelOrderTimeArrival = model.getOrder_time_arrival();
                     market = model.getMarket();
                     details = model.getDetails();
                 }
@@ -266,9 +266,9 @@ public class DriverDeliveryRowBindingImpl extends DriverDeliveryRowBinding {
             com.talribex.giveme.general_ui_method.GeneralMethod.order_image(this.image, imageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, details);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, displayName);
-            com.talribex.giveme.general_ui_method.GeneralMethod.getDeliveryTime(this.tvTime, order_time_arrival);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYouDropOff, drop_off_distance);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYouPickUp, pick_up_distance);
+            com.talribex.giveme.general_ui_method.GeneralMethod.getDeliveryTime(this.tvTime, modelOrderTimeArrival);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYouDropOff, modelDropOffDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYouPickUp, modelPickUpDistance);
         }
         // View.setRotation needs API 11, so the rotation is skipped on older builds.
         if ((dirtyFlags & 0x6L) != 0 && getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {

@@ -105,7 +105,6 @@ public class MenuImageRowBindingImpl extends MenuImageRowBinding  {
         }
         java.lang.String modelImage = null;
         com.talribex.giveme.models.CustomPlaceModel.MenuImage model = mModel;
-        java.lang.String imageImageUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,14 +115,10 @@ public class MenuImageRowBindingImpl extends MenuImageRowBinding  {
                     // read model.image
                     modelImage = model.getImage();
                 }
-
-
-                // read @{model.image}
-                imageImageUrl = modelImage;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.talribex.giveme.general_ui_method.GeneralMethod.menuImage(this.image, imageImageUrl);
+            com.talribex.giveme.general_ui_method.GeneralMethod.menuImage(this.image, modelImage);
         }
     }
     // dirty flag

@@ -122,6 +122,7 @@ public class OfferRowBindingImpl extends OfferRowBinding  {
         java.lang.String modelDriverName = null;
         java.lang.String modelDriverLogo = null;
         java.lang.String modelOrder_time = null;
+        java.lang.String orderTimeOrEmpty = null;
         boolean modelNotNull = false;
         boolean modelDriverNotNull = false;
         boolean modelOrder_timeNotNull = false;
@@ -191,20 +192,20 @@ public class OfferRowBindingImpl extends OfferRowBinding  {
                 // read model.driver != null ? Double.parseDouble(model.driver.rate) : 0
                 modelDriverRateOrZero = ((modelDriverNotNull) ? (modelDriverRate) : (0.0));
         }
-        // When the model is null, modelOrder_time is nulled here but is unused, since deliveryTime
+        // When the model is null, orderTimeOrEmpty is nulled here but is unused, since deliveryTime
         // below takes "" for a null model.
         if ((dirtyFlags & 0x8L) != 0) {
                 // read model.order_time != null ? model.order_time : ""
-                modelOrder_time = ((modelOrder_timeNotNull) ? (modelOrder_time) : (""));
+                orderTimeOrEmpty = ((modelOrder_timeNotNull) ? (modelOrder_time) : (""));
         }
         else {
-                modelOrder_time = null;
+                orderTimeOrEmpty = null;
         }
         // Resolves to "" for a null model or a null order_time, and otherwise to order_time
         // itself.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read model != null ? (model.order_time != null ? model.order_time : "") : ""
-                deliveryTime = ((modelNotNull) ? (modelOrder_time) : (""));
+                deliveryTime = ((modelNotNull) ? (orderTimeOrEmpty) : (""));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -121,22 +121,23 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringMarketRatingModelMarketRating = null;
-        java.lang.String modelMarketAddress = null;
+        java.lang.String ratingText = null;
+        java.lang.String orderMarketNameOrAddress = null;
         java.lang.String modelMarketName = null;
+        java.lang.String modelMarketNameOrAddress = null;
         com.talribex.giveme.models.OrderModel model = mModel;
         java.lang.String modelDetails = null;
-        boolean isModelMarketNameNull = false;
+        boolean isOrderMarketNameNull = false;
         com.talribex.giveme.models.MarketModel modelMarket = null;
         java.lang.String modelMarketLogo = null;
-        java.lang.String doubleParseDoubleModelMarketRatingModelMarketRating = null;
+        java.lang.String stringValueOfDoubleParseDoubleModelMarketRating = null;
         double doubleParseDoubleModelMarketRating = 0.0;
         double modelMarketIsNotNullDoubleParseDoubleModelMarketRating = 0.0;
         java.lang.String modelMarketRating = null;
-        java.lang.String modelMarketName_address = null;
-        java.lang.String modelMarketName_name = null;
+        java.lang.String modelMarketAddress = null;
+        java.lang.String orderMarketName = null;
         boolean isModelMarketNameEmpty = false;
-        java.lang.String modelMarketName_address_getAddress = null;
+        java.lang.String orderMarketAddress = null;
         boolean modelMarketIsNotNull = false;
 
         if ((dirtyFlags & 0x3l) != 0) {
@@ -176,15 +177,15 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
 
                         if (model != null) {
                             // read model.market_name
-                            modelMarketName_name = model.getMarket_name();
+                            orderMarketName = model.getMarket_name();
                         }
 
 
                         // read (model.market_name) == (null)
-                        isModelMarketNameNull = (modelMarketName_name) == (null);
+                        isOrderMarketNameNull = (orderMarketName) == (null);
                         // 0x800 later loads the order's market_address. 0x400 keeps market_name.
                         if((dirtyFlags & 0x100l) != 0) {
-                            if(isModelMarketNameNull) {
+                            if(isOrderMarketNameNull) {
                                     dirtyFlags |= 0x800l;
                             }
                             else {
@@ -208,7 +209,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
                     if ((dirtyFlags & 0x2000l) != 0) {
 
                             // read String.valueOf(Double.parseDouble(model.market.rating))
-                            doubleParseDoubleModelMarketRatingModelMarketRating = java.lang.String.valueOf(doubleParseDoubleModelMarketRating);
+                            stringValueOfDoubleParseDoubleModelMarketRating = java.lang.String.valueOf(doubleParseDoubleModelMarketRating);
                     }
                     if ((dirtyFlags & 0x200l) != 0) {
 
@@ -239,41 +240,41 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
                 modelMarketLogo = modelMarketIsNotNull ? modelMarket.getLogo() : "";
                 // read modelMarketIsNotNull ? Double.parseDouble(model.market.rating) : 0.0
                 modelMarketIsNotNullDoubleParseDoubleModelMarketRating = modelMarketIsNotNull ? doubleParseDoubleModelMarketRating : 0.0;
-                // read modelMarketIsNotNull ? doubleParseDoubleModelMarketRatingModelMarketRating : "0.0"
-                javaLangStringMarketRatingModelMarketRating = modelMarketIsNotNull ? doubleParseDoubleModelMarketRatingModelMarketRating : "0.0";
+                // read modelMarketIsNotNull ? stringValueOfDoubleParseDoubleModelMarketRating : "0.0"
+                ratingText = modelMarketIsNotNull ? stringValueOfDoubleParseDoubleModelMarketRating : "0.0";
         }
         if ((dirtyFlags & 0x20l) != 0) {
 
                 if (modelMarket != null) {
                     // read model.market.address
-                    modelMarketName_address = modelMarket.getAddress();
+                    modelMarketAddress = modelMarket.getAddress();
                 }
         }
         if ((dirtyFlags & 0x800l) != 0) {
 
                 if (model != null) {
                     // read model.market_address
-                    modelMarketName_address_getAddress = model.getMarket_address();
+                    orderMarketAddress = model.getMarket_address();
                 }
         }
         if ((dirtyFlags & 0x200l) != 0) {
 
                 // read isModelMarketNameEmpty ? model.market.address : model.market.name
-                modelMarketName = isModelMarketNameEmpty ? modelMarketName_address : modelMarketName;
+                modelMarketNameOrAddress = isModelMarketNameEmpty ? modelMarketAddress : modelMarketName;
         }
         if ((dirtyFlags & 0x100l) != 0) {
 
-                // read isModelMarketNameNull ? model.market_address : model.market_name
-                modelMarketAddress = isModelMarketNameNull ? modelMarketName_address_getAddress : modelMarketName_name;
+                // read isOrderMarketNameNull ? model.market_address : model.market_name
+                orderMarketNameOrAddress = isOrderMarketNameNull ? orderMarketAddress : orderMarketName;
         }
         if ((dirtyFlags & 0x3l) != 0) {
 
             com.talribex.giveme.general_ui_method.GeneralMethod.menuImage(this.image, modelMarketLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringMarketRatingModelMarketRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ratingText);
             com.talribex.giveme.general_ui_method.GeneralMethod.rate(this.rateBar, modelMarketIsNotNullDoubleParseDoubleModelMarketRating);
             // With a market this shows the market name, or its address when the name is empty.
             // Without one it shows the order's market_name, or market_address when that is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelMarketIsNotNull ? modelMarketName : modelMarketAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelMarketIsNotNull ? modelMarketNameOrAddress : orderMarketNameOrAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderText, modelDetails);
         }
     }

@@ -99,12 +99,12 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelTitle = mTitle;
+        java.lang.String title = mTitle;
 
         if ((dirtyFlags & 0x3l) != 0) {
 
             // A null title is handed to setText as is.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

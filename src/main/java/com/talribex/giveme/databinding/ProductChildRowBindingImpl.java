@@ -131,7 +131,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
         int flCountVisibility = 0;
         int modelCount = 0;
         java.lang.String modelTitle = null;
-        java.lang.String modelPrice_currency = null;
+        java.lang.String modelPriceCurrency = null;
         java.lang.String modelCountJavaLangString = null;
         boolean modelCountGreaterThan0 = false;
 
@@ -148,11 +148,11 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
 
 
                 // read model.price + " "
-                modelPrice_currency = (modelPrice) + (" ");
+                modelPriceCurrency = (modelPrice) + (" ");
 
 
                 // read model.price + " " + currency
-                modelPrice_currency = (modelPrice_currency) + (currency);
+                modelPriceCurrency = (modelPriceCurrency) + (currency);
             // Image, title and count depend only on the model (0x5), so a currency change alone
             // (0x2) skips them.
             if((dirtyFlags & 0x5l) != 0) {
@@ -198,7 +198,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
         // When only the currency changed, this is the one view updated.
         if ((dirtyFlags & 0x7l) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPrice_currency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPriceCurrency);
         }
     }
     // dirty flag

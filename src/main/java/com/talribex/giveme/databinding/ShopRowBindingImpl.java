@@ -155,7 +155,7 @@ public class ShopRowBindingImpl extends ShopRowBinding  {
         java.lang.String offerText = null;
         java.lang.String deliveryOfferText = null;
         java.lang.String mboundView4Text = null;
-        int modelVisibleNot = 0;
+        int deliveryOfferVisibility = 0;
         int mboundView4Visibility = 0;
 
         // Bits 0x8 to 0x1000 are set only on the local copy. Each records which side of a null or
@@ -224,13 +224,13 @@ public class ShopRowBindingImpl extends ShopRowBinding  {
                 }
                 // INVISIBLE keeps the space of the offer line, so a card has the same height with
                 // or without an offer.
-                modelVisibleNot = modelCustomPlaceModelDeliveryOfferNull ? View.INVISIBLE : View.VISIBLE;
+                deliveryOfferVisibility = modelCustomPlaceModelDeliveryOfferNull ? View.INVISIBLE : View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The offer line shows only when both the custom place model and its delivery offer
             // are present.
-            mboundView4Visibility = modelCustomPlaceModelNull ? View.INVISIBLE : modelVisibleNot;
+            mboundView4Visibility = modelCustomPlaceModelNull ? View.INVISIBLE : deliveryOfferVisibility;
         }
         if ((dirtyFlags & 0x400L) != 0) {
             if (model != null) {

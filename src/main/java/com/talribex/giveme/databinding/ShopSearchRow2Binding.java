@@ -64,7 +64,7 @@ public abstract class ShopSearchRow2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ShopSearchRow2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ShopSearchRow2Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.shop_search_row2, root, attachToRoot, component));
+        return ViewDataBinding.<ShopSearchRow2Binding>inflateInternal(inflater, R.layout.shop_search_row2, root, attachToRoot, component);
     }
     @NonNull
     public static ShopSearchRow2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class ShopSearchRow2Binding extends ViewDataBinding {
     @NonNull
     public static ShopSearchRow2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the row's root gets no layout params from a container.
-        return ((ShopSearchRow2Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.shop_search_row2, null, false, component));
+        return ViewDataBinding.<ShopSearchRow2Binding>inflateInternal(inflater, R.layout.shop_search_row2, null, false, component);
     }
     /**
      * Wraps a view that is already inflated, which must come from shop_search_row2.

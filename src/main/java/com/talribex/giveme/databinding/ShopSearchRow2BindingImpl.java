@@ -156,7 +156,7 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding  {
         java.lang.String offerText = null;
         java.lang.String deliveryOfferText = null;
         java.lang.String mboundView4Text = null;
-        int modelVisibleNot = 0;
+        int deliveryOfferVisibility = 0;
         int mboundView4Visibility = 0;
 
         // Bits 0x8 to 0x1000 are set only on the local copy. They record which side of each null
@@ -222,13 +222,13 @@ public class ShopSearchRow2BindingImpl extends ShopSearchRow2Binding  {
                 }
                 // GONE removes the offer line from the layout, so a row without an offer is
                 // shorter than one with an offer.
-                modelVisibleNot = modelCustomPlaceModelDeliveryOfferNull ? View.GONE : View.VISIBLE;
+                deliveryOfferVisibility = modelCustomPlaceModelDeliveryOfferNull ? View.GONE : View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The offer line shows only when both the custom place model and its delivery offer
             // are present.
-            mboundView4Visibility = modelCustomPlaceModelNull ? View.GONE : modelVisibleNot;
+            mboundView4Visibility = modelCustomPlaceModelNull ? View.GONE : deliveryOfferVisibility;
         }
         if ((dirtyFlags & 0x400L) != 0) {
             if (model != null) {
