@@ -68,7 +68,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
         synchronized(this) {
                 // Bit 0x2 means rebind everything and replaces any pending bits. Bit 0x1 is the
                 // model bit set by setModel.
-                mDirtyFlags = 0x2l;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -101,7 +101,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
     public void setModel(@Nullable com.talribex.giveme.models.OrderModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1l;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -140,7 +140,7 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
         java.lang.String orderMarketAddress = null;
         boolean modelMarketIsNotNull = false;
 
-        if ((dirtyFlags & 0x3l) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
 
 
@@ -159,21 +159,21 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
             // Bits above 0x3 exist only in this local copy. 0x8, 0x80, 0x200 and 0x2000 pick the
             // market branch, and 0x4, 0x40, 0x100 and 0x1000 pick the fallback. For example,
             // setModel with a market gives 0x1 | 0x8 | 0x80 | 0x200 | 0x2000 = 0x2289.
-            if((dirtyFlags & 0x3l) != 0) {
+            if((dirtyFlags & 0x3L) != 0) {
                 // the market branch reads the market fields, the other branch the order's own market fields
                 if(modelMarketIsNotNull) {
-                        dirtyFlags |= 0x8l | 0x80l | 0x200l | 0x2000l;
+                        dirtyFlags |= 0x8L | 0x80L | 0x200L | 0x2000L;
                 }
                 else {
-                        dirtyFlags |= 0x4l | 0x40l | 0x100l | 0x1000l;
+                        dirtyFlags |= 0x4L | 0x40L | 0x100L | 0x1000L;
                 }
             }
         }
         // 0x2388 is 0x2000 | 0x200 | 0x100 | 0x80 | 0x8. It covers both name branches and the
         // rating bits, so this block runs whichever branch was chosen.
-        if ((dirtyFlags & 0x2388l) != 0) {
+        if ((dirtyFlags & 0x2388L) != 0) {
 
-                if ((dirtyFlags & 0x100l) != 0) {
+                if ((dirtyFlags & 0x100L) != 0) {
 
                         if (model != null) {
                             // read model.market_name
@@ -184,18 +184,18 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
                         // read (model.market_name) == (null)
                         isOrderMarketNameNull = (orderMarketName) == (null);
                         // 0x800 later loads the order's market_address. 0x400 keeps market_name.
-                        if((dirtyFlags & 0x100l) != 0) {
+                        if((dirtyFlags & 0x100L) != 0) {
                             if(isOrderMarketNameNull) {
-                                    dirtyFlags |= 0x800l;
+                                    dirtyFlags |= 0x800L;
                             }
                             else {
-                                    dirtyFlags |= 0x400l;
+                                    dirtyFlags |= 0x400L;
                             }
                         }
                 }
-                if ((dirtyFlags & 0x2288l) != 0) {
+                if ((dirtyFlags & 0x2288L) != 0) {
 
-                    if ((dirtyFlags & 0x2080l) != 0) {
+                    if ((dirtyFlags & 0x2080L) != 0) {
 
                             if (modelMarket != null) {
                                 // read model.market.rating
@@ -206,12 +206,12 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
                             // read Double.parseDouble(model.market.rating)
                             doubleParseDoubleModelMarketRating = java.lang.Double.parseDouble(modelMarketRating);
                     }
-                    if ((dirtyFlags & 0x2000l) != 0) {
+                    if ((dirtyFlags & 0x2000L) != 0) {
 
                             // read String.valueOf(Double.parseDouble(model.market.rating))
                             stringValueOfDoubleParseDoubleModelMarketRating = java.lang.String.valueOf(doubleParseDoubleModelMarketRating);
                     }
-                    if ((dirtyFlags & 0x200l) != 0) {
+                    if ((dirtyFlags & 0x200L) != 0) {
 
                             if (modelMarket != null) {
                                 // read model.market.name
@@ -221,20 +221,20 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
 
                             // read model.market.name is null or empty
                             isModelMarketNameEmpty = modelMarketName == null || modelMarketName.isEmpty();
-                            if((dirtyFlags & 0x200l) != 0) {
+                            if((dirtyFlags & 0x200L) != 0) {
                                 // 0x20 loads the market address to stand in for an empty or null
                                 // name. 0x10 keeps the name.
                                 if(isModelMarketNameEmpty) {
-                                        dirtyFlags |= 0x20l;
+                                        dirtyFlags |= 0x20L;
                                 }
                                 else {
-                                        dirtyFlags |= 0x10l;
+                                        dirtyFlags |= 0x10L;
                                 }
                             }
                     }
                 }
         }
-        if ((dirtyFlags & 0x3l) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
                 // read modelMarketIsNotNull ? model.market.logo : ""
                 modelMarketLogo = modelMarketIsNotNull ? modelMarket.getLogo() : "";
@@ -243,31 +243,31 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
                 // read modelMarketIsNotNull ? stringValueOfDoubleParseDoubleModelMarketRating : "0.0"
                 ratingText = modelMarketIsNotNull ? stringValueOfDoubleParseDoubleModelMarketRating : "0.0";
         }
-        if ((dirtyFlags & 0x20l) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
 
                 if (modelMarket != null) {
                     // read model.market.address
                     modelMarketAddress = modelMarket.getAddress();
                 }
         }
-        if ((dirtyFlags & 0x800l) != 0) {
+        if ((dirtyFlags & 0x800L) != 0) {
 
                 if (model != null) {
                     // read model.market_address
                     orderMarketAddress = model.getMarket_address();
                 }
         }
-        if ((dirtyFlags & 0x200l) != 0) {
+        if ((dirtyFlags & 0x200L) != 0) {
 
                 // read isModelMarketNameEmpty ? model.market.address : model.market.name
                 modelMarketNameOrAddress = isModelMarketNameEmpty ? modelMarketAddress : modelMarketName;
         }
-        if ((dirtyFlags & 0x100l) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
 
                 // read isOrderMarketNameNull ? model.market_address : model.market_name
                 orderMarketNameOrAddress = isOrderMarketNameNull ? orderMarketAddress : orderMarketName;
         }
-        if ((dirtyFlags & 0x3l) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             com.talribex.giveme.general_ui_method.GeneralMethod.menuImage(this.image, modelMarketLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ratingText);
@@ -279,5 +279,5 @@ public class PreviousOrderRowBindingImpl extends PreviousOrderRowBinding  {
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffl;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -47,7 +47,7 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
         synchronized(this) {
                 // Replaces pending bits with the full-rebind bit. Either bit makes the next pass
                 // set the text.
-                mDirtyFlags = 0x2l;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,7 +79,7 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
         synchronized(this) {
-            mDirtyFlags |= 0x1l;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.title);
         super.requestRebind();
@@ -101,16 +101,16 @@ public class ProductCategoryTabRowBindingImpl extends ProductCategoryTabRowBindi
         }
         java.lang.String title = mTitle;
 
-        if ((dirtyFlags & 0x3l) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             // A null title is handed to setText as is.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffl;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1l): title
-        flag 1 (0x2l): null
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
     flag mapping end*/
 }

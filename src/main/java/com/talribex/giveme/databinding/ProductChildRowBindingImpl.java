@@ -62,7 +62,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
         synchronized(this) {
                 // Replaces pending bits with the full-rebind bit, which every block below tests,
                 // since both 0x5 and 0x7 include 0x4.
-                mDirtyFlags = 0x4l;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -96,7 +96,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
     public void setModel(@Nullable com.talribex.giveme.models.ProductModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1l;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -105,7 +105,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
     public void setCurrency(@Nullable java.lang.String Currency) {
         this.mCurrency = Currency;
         synchronized(this) {
-            mDirtyFlags |= 0x2l;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.currency);
         super.requestRebind();
@@ -138,7 +138,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
         // The price text depends on both model and currency, so it runs for any of 0x1, 0x2 or
         // 0x4. A null price or currency is joined as the text "null", e.g. price "12" with no
         // currency gives "12 null".
-        if ((dirtyFlags & 0x7l) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
                 if (model != null) {
@@ -155,7 +155,7 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
                 modelPriceCurrency = (modelPriceCurrency) + (currency);
             // Image, title and count depend only on the model (0x5), so a currency change alone
             // (0x2) skips them.
-            if((dirtyFlags & 0x5l) != 0) {
+            if((dirtyFlags & 0x5L) != 0) {
                 if(model != null) {
                         // read model.image
                     modelImage = model.getImage();
@@ -172,23 +172,23 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
 
                 // With a null model the count stays 0, so the badge ends up hidden.
                 modelCountGreaterThan0 = (modelCount) > (0);
-                if((dirtyFlags & 0x5l) != 0) {
+                if((dirtyFlags & 0x5L) != 0) {
                     if(modelCountGreaterThan0) {
-                            dirtyFlags |= 0x10l;
+                            dirtyFlags |= 0x10L;
                     }
                     else {
-                            dirtyFlags |= 0x8l;
+                            dirtyFlags |= 0x8L;
                     }
                 }
             }
         }
         // A count above zero shows flCount, otherwise it is GONE.
-        if ((dirtyFlags & 0x5l) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
                 // read modelCountGreaterThan0 ? View.VISIBLE : View.GONE
                 flCountVisibility = modelCountGreaterThan0 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
-        if ((dirtyFlags & 0x5l) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
             this.flCount.setVisibility(flCountVisibility);
             com.talribex.giveme.general_ui_method.GeneralMethod.menuImage(this.image, modelImage);
@@ -196,11 +196,11 @@ public class ProductChildRowBindingImpl extends ProductChildRowBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelTitle);
         }
         // When only the currency changed, this is the one view updated.
-        if ((dirtyFlags & 0x7l) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPriceCurrency);
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffl;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
