@@ -166,19 +166,19 @@ public abstract class ActivityAddOrderProductsBinding extends ViewDataBinding {
     return mProductModel;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
-  public abstract void setCurrency(@Nullable String Currency);
+  public abstract void setCurrency(@Nullable String currency);
 
-  public abstract void setPriceBeforeVat(@Nullable String PriceBeforeVat);
+  public abstract void setPriceBeforeVat(@Nullable String priceBeforeVat);
 
-  public abstract void setTotalCost(@Nullable String TotalCost);
+  public abstract void setTotalCost(@Nullable String totalCost);
 
-  public abstract void setVat(@Nullable String Vat);
+  public abstract void setVat(@Nullable String vat);
 
-  public abstract void setModel(@Nullable AddOrderProductsModel Model);
+  public abstract void setModel(@Nullable AddOrderProductsModel model);
 
-  public abstract void setProductModel(@Nullable ProductModel ProductModel);
+  public abstract void setProductModel(@Nullable ProductModel productModel);
 
   /**
    * Uses the default binding component. With attachToRoot false, the root only supplies layout

@@ -83,9 +83,9 @@ public abstract class ActivityAddOrderTextBinding extends ViewDataBinding {
     return mModel;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
-  public abstract void setModel(@Nullable NearbyModel.Result Model);
+  public abstract void setModel(@Nullable NearbyModel.Result model);
 
   @NonNull
   public static ActivityAddOrderTextBinding inflate(@NonNull LayoutInflater inflater,

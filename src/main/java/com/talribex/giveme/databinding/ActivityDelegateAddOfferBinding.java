@@ -62,14 +62,14 @@ public abstract class ActivityDelegateAddOfferBinding extends ViewDataBinding {
     this.tvSend = tvSend;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {
     return mLang;
   }
 
-  public abstract void setModel(@Nullable FromToLocationModel Model);
+  public abstract void setModel(@Nullable FromToLocationModel model);
 
   @Nullable
   public FromToLocationModel getModel() {

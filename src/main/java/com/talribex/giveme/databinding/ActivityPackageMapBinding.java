@@ -88,14 +88,14 @@ public abstract class ActivityPackageMapBinding extends ViewDataBinding {
    * The subclass stores the value, marks it dirty and schedules a rebind. getLang only returns the
    * stored field.
    */
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {
     return mLang;
   }
 
-  public abstract void setListener(@Nullable Listeners.BackListener Listener);
+  public abstract void setListener(@Nullable Listeners.BackListener listener);
 
   @Nullable
   public Listeners.BackListener getListener() {

@@ -77,7 +77,7 @@ public abstract class ActivityResendOrderTextBinding extends ViewDataBinding {
     this.tvDropOff = tvDropOff;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {
@@ -88,7 +88,7 @@ public abstract class ActivityResendOrderTextBinding extends ViewDataBinding {
    * The subclass stores the reference, marks it dirty and schedules a rebind. getModel returns
    * that same reference.
    */
-  public abstract void setModel(@Nullable OrderModel Model);
+  public abstract void setModel(@Nullable OrderModel model);
 
   @Nullable
   public OrderModel getModel() {

@@ -115,21 +115,21 @@ public abstract class ActivityShopMapBinding extends ViewDataBinding {
     this.tvStatus = tvStatus;
   }
 
-  public abstract void setModel(@Nullable NearbyModel.Result Model);
+  public abstract void setModel(@Nullable NearbyModel.Result model);
 
   @Nullable
   public NearbyModel.Result getModel() {
     return mModel;
   }
 
-  public abstract void setDistance(@Nullable String Distance);
+  public abstract void setDistance(@Nullable String distance);
 
   @Nullable
   public String getDistance() {
     return mDistance;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {

@@ -196,7 +196,7 @@ public abstract class ActivityShopProductsBinding extends ViewDataBinding {
   /**
    * A null language is allowed.
    */
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {
@@ -206,21 +206,21 @@ public abstract class ActivityShopProductsBinding extends ViewDataBinding {
   /**
    * A null model is allowed.
    */
-  public abstract void setModel(@Nullable CustomShopDataModel Model);
+  public abstract void setModel(@Nullable CustomShopDataModel model);
 
   @Nullable
   public CustomShopDataModel getModel() {
     return mModel;
   }
 
-  public abstract void setCurrency(@Nullable String Currency);
+  public abstract void setCurrency(@Nullable String currency);
 
   @Nullable
   public String getCurrency() {
     return mCurrency;
   }
 
-  public abstract void setProductModel(@Nullable ProductModel ProductModel);
+  public abstract void setProductModel(@Nullable ProductModel productModel);
 
   @Nullable
   public ProductModel getProductModel() {

@@ -117,10 +117,10 @@ public abstract class ActivityShopsBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and schedule a rebind, so views update on the
    * next binding pass.
    */
-  public abstract void setLang(@Nullable String Lang);
-  public abstract void setCount(@Nullable Integer Count);
-  public abstract void setQuery(@Nullable String Query);
-  public abstract void setListener(@Nullable Listeners.BackListener Listener);
+  public abstract void setLang(@Nullable String lang);
+  public abstract void setCount(@Nullable Integer count);
+  public abstract void setQuery(@Nullable String query);
+  public abstract void setListener(@Nullable Listeners.BackListener listener);
 
   @NonNull
   public static ActivityShopsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

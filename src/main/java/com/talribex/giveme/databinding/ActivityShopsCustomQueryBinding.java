@@ -66,14 +66,14 @@ public abstract class ActivityShopsCustomQueryBinding extends ViewDataBinding {
     this.tvQuery = tvQuery;
   }
 
-  public abstract void setQuery(@Nullable String Query);
+  public abstract void setQuery(@Nullable String query);
 
   @Nullable
   public String getQuery() {
     return mQuery;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {

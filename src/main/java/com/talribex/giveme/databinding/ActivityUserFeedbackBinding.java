@@ -67,7 +67,7 @@ public abstract class ActivityUserFeedbackBinding extends ViewDataBinding {
   /**
    * null is accepted and counts as not Arabic, which leaves the close icon at 0 degrees.
    */
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {

@@ -59,7 +59,7 @@ public abstract class ActivityVerificationCodeBinding extends ViewDataBinding {
   /**
    * null is accepted and is passed on as the text of tvPhone.
    */
-  public abstract void setPhone(@Nullable String Phone);
+  public abstract void setPhone(@Nullable String phone);
 
   @Nullable
   public String getPhone() {

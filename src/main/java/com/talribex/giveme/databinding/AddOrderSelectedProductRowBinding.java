@@ -71,7 +71,7 @@ public abstract class AddOrderSelectedProductRowBinding extends ViewDataBinding 
   /**
    * null is accepted. How a null model is displayed depends on the implementation.
    */
-  public abstract void setModel(@Nullable ProductModel Model);
+  public abstract void setModel(@Nullable ProductModel model);
 
   @Nullable
   public ProductModel getModel() {
@@ -81,7 +81,7 @@ public abstract class AddOrderSelectedProductRowBinding extends ViewDataBinding 
   /**
    * null is accepted.
    */
-  public abstract void setCurrency(@Nullable String Currency);
+  public abstract void setCurrency(@Nullable String currency);
 
   @Nullable
   public String getCurrency() {
@@ -91,7 +91,7 @@ public abstract class AddOrderSelectedProductRowBinding extends ViewDataBinding 
   /**
    * null is accepted.
    */
-  public abstract void setAdditions(@Nullable String Additions);
+  public abstract void setAdditions(@Nullable String additions);
 
   @Nullable
   public String getAdditions() {

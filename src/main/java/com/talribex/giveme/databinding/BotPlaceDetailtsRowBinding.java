@@ -57,7 +57,7 @@ public abstract class BotPlaceDetailtsRowBinding extends ViewDataBinding {
    * An implementation must store the value and schedule a rebind. The view is updated on the next
    * binding pass, not inside this call.
    */
-  public abstract void setIcon(@Nullable String Icon);
+  public abstract void setIcon(@Nullable String icon);
 
   @Nullable
   public String getIcon() {

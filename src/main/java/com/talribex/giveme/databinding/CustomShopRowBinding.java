@@ -42,12 +42,12 @@ public abstract class CustomShopRowBinding extends ViewDataBinding {
         this.image = image;
         this.tvName = tvName;
     }
-    public abstract void setCurrency(@Nullable String Currency);
+    public abstract void setCurrency(@Nullable String currency);
     @Nullable
     public String getCurrency() {
         return mCurrency;
     }
-    public abstract void setModel(@Nullable CustomPlaceModel Model);
+    public abstract void setModel(@Nullable CustomPlaceModel model);
     @Nullable
     public CustomPlaceModel getModel() {
         return mModel;

@@ -35,7 +35,7 @@ public abstract class MenuImageRowBinding extends ViewDataBinding {
    * Setting the model only marks the row dirty and schedules a rebind. The image view changes on
    * the next bind pass, not inside this call.
    */
-  public abstract void setModel(@Nullable CustomPlaceModel.MenuImage Model);
+  public abstract void setModel(@Nullable CustomPlaceModel.MenuImage model);
 
   @Nullable
   public CustomPlaceModel.MenuImage getModel() {

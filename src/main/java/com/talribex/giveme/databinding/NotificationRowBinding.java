@@ -52,7 +52,7 @@ public abstract class NotificationRowBinding extends ViewDataBinding {
     this.tvDelete = tvDelete;
   }
 
-  public abstract void setModel(@Nullable NotificationDataModel.NotificationModel Model);
+  public abstract void setModel(@Nullable NotificationDataModel.NotificationModel model);
 
   @Nullable
   public NotificationDataModel.NotificationModel getModel() {
@@ -63,7 +63,7 @@ public abstract class NotificationRowBinding extends ViewDataBinding {
    * Either order of setModel and setLang works, since both only set dirty bits and the text is
    * computed later from the current pair.
    */
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
   @Nullable
   public String getLang() {

@@ -55,7 +55,7 @@ public abstract class OfferRowBinding extends ViewDataBinding {
    * The model drives logo, name, rating, distance and delivery time in one pass. The buttons and
    * tvDeliveryCost are never set from it.
    */
-  public abstract void setModel(@Nullable OffersModel Model);
+  public abstract void setModel(@Nullable OffersModel model);
 
   @Nullable
   public OffersModel getModel() {

@@ -71,7 +71,7 @@ public abstract class PreviousOrderRowBinding extends ViewDataBinding {
   /**
    * Stores the order for this row. The subclass decides which of the views are filled from it.
    */
-  public abstract void setModel(@Nullable OrderModel Model);
+  public abstract void setModel(@Nullable OrderModel model);
 
   @Nullable
   public OrderModel getModel() {

@@ -36,7 +36,7 @@ public abstract class ProductCategoryTabRowBinding extends ViewDataBinding {
      * Implementations store the title and schedule a rebind. The text view only updates on the
      * next binding pass.
      */
-    public abstract void setTitle(@Nullable String Title);
+    public abstract void setTitle(@Nullable String title);
 
     @Nullable
     public String getTitle() {

@@ -55,14 +55,14 @@ public abstract class ProductChildRowBinding extends ViewDataBinding {
     /**
      * Implementations store the value and schedule a rebind. Views change only on the next pass.
      */
-    public abstract void setModel(@Nullable ProductModel Model);
+    public abstract void setModel(@Nullable ProductModel model);
 
     @Nullable
     public ProductModel getModel() {
         return mModel;
     }
 
-    public abstract void setCurrency(@Nullable String Currency);
+    public abstract void setCurrency(@Nullable String currency);
 
     @Nullable
     public String getCurrency() {

@@ -37,7 +37,7 @@ public abstract class RateReasonRowBinding extends ViewDataBinding {
      * Implementations store the model and schedule a rebind. The views change only on the next
      * binding pass.
      */
-    public abstract void setModel(@Nullable RateReason Model);
+    public abstract void setModel(@Nullable RateReason model);
 
     @Nullable
     public RateReason getModel() {

@@ -47,12 +47,12 @@ public abstract class ShopSearchRow2Binding extends ViewDataBinding {
      * Implementations must store the value and schedule a rebind; the views are not updated
      * synchronously.
      */
-    public abstract void setModel(@Nullable com.talribex.giveme.models.NearbyModel.Result Model);
+    public abstract void setModel(@Nullable com.talribex.giveme.models.NearbyModel.Result model);
     @Nullable
     public com.talribex.giveme.models.NearbyModel.Result getModel() {
         return mModel;
     }
-    public abstract void setCurrency(@Nullable java.lang.String Currency);
+    public abstract void setCurrency(@Nullable java.lang.String currency);
     @Nullable
     public java.lang.String getCurrency() {
         return mCurrency;

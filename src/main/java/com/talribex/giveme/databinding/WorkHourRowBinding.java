@@ -30,7 +30,7 @@ public abstract class WorkHourRowBinding extends ViewDataBinding {
   /**
    * The subclass implementation stores the model and schedules a rebind.
    */
-  public abstract void setModel(@Nullable HourModel Model);
+  public abstract void setModel(@Nullable HourModel model);
 
   @Nullable
   public HourModel getModel() {
